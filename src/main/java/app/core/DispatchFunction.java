@@ -1,0 +1,322 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+import androidx.room.v0_2;
+
+import app.animations.AnimationSpecs;
+import app.collections.IntegerCollector;
+import app.composenav.ComposableDestination;
+import app.composenav.SavedHandleModel;
+import app.context.ContextElement;
+import app.coroutines.TaskDispatcher;
+import app.data.LocalDataSource;
+import app.definitions.ComponentDefinition;
+import app.definitions.DefinitionKind;
+import app.di.DependencyModule;
+import app.functions.ValueTransformer;
+import app.game.GameViewModel;
+import app.graph.GraphNodes;
+import app.home.HomeViewModel;
+import app.input.IncompatibleInput;
+import app.lang.VoidResult;
+import app.layout.ContentScope;
+import app.lifecycle.CreationArguments;
+import app.main.MainViewModel;
+import app.menu.MenuViewModel;
+import app.modifiers.LocalConsumerNode;
+import app.modules.ScreenDefinitionFactory;
+import app.navigation.BackStackEntry;
+import app.navigation.Destination;
+import app.navigation.DestinationGraph;
+import app.navigation.NavigationStateModel;
+import app.platform.PlatformLocals;
+import app.properties.PropertyReference;
+import app.providers.FactoryProvider;
+import app.providers.SingletonProvider;
+import app.qualifiers.ScopeKey;
+import app.records.RecordsViewModel;
+import app.reflect.TypeReferences;
+import app.registry.RootScopes;
+import app.repository.DataRepository;
+import app.rules.RulesViewModel;
+import app.runtime.LocalReads;
+import app.runtime.ProvidableLocal;
+import app.screens.ScreenStateModel;
+import app.semantics.PropertyKey;
+import app.semantics.PropertyKeys;
+import app.semantics.PropertyReceiver;
+import app.semantics.SemanticsSetters;
+import app.settings.SettingsViewModel;
+import app.splash.SplashViewModel;
+import app.sqlite.QueryStatement;
+import app.transitions.TransitionScope;
+import app.transitions.Transitions;
+import app.util.CollectionUtils;
+
+import com.example.thundercoinhighwin.data.db.AppDatabase;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single-argument function whose behaviour is selected by {@link #kind}.
+ */
+public final class DispatchFunction implements ValueTransformer {
+    public final int kind;
+
+    /**
+     * The int argument is ignored here, so an instance built this way always behaves as kind 1 and
+     * returns the unit result.
+     */
+    public DispatchFunction(int i1, ConstructorTag tag) {
+        this.kind = 1;
+    }
+
+    public DispatchFunction(int i1) {
+        this.kind = i1;
+    }
+
+    @Override
+    public final Object invoke(Object x) {
+        // The kind is read once; every case below dispatches on this value, and obj stays null as
+        // the "no result" return of the lookup cases.
+        int i = this.kind;
+        DefinitionKind factory = DefinitionKind.Factory;
+        ScopeKey root = RootScopes.rootKey;
+        VoidResult unit = VoidResult.INSTANCE;
+        Object obj = null;
+        switch (i) {
+            case 0: {
+                List list = (List) x;
+                // Needs a list of at least two Numbers, or get throws. intValue truncates, so 2.9
+                // becomes 2.
+                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) x;
+                return unit;
+            }
+            case 2: {
+                QueryStatement statement = (QueryStatement) x;
+                // getClass serves as a null check: a null statement throws NullPointerException
+                // before any step.
+                statement.getClass();
+                // Only one step is taken, and its result is returned as is.
+                return statement.step();
+            }
+            case 3: {
+                QueryStatement statement = (QueryStatement) x;
+                statement.getClass();
+                IntegerCollector ids = new IntegerCollector();
+                // Reads column 0 of every row until step reports no more. The int cast keeps only
+                // the low 32 bits, so 4294967297L becomes 1.
+                while (statement.step()) {
+                    ids.add((int) statement.getLong(0));
+                }
+                return v0_2.k(ids);
+            }
+            case 4: {
+                ContextElement element = (ContextElement) x;
+                // Any element that is not a TaskDispatcher yields null.
+                return element instanceof TaskDispatcher ? (TaskDispatcher) element : obj;
+            }
+            case 5: {
+                Context context = (Context) x;
+                context.getClass();
+                // Unwraps only one level. A plain Context that is not a wrapper yields null. Kind
+                // 6 repeats this exactly.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj;
+            }
+            case 6: {
+                Context context = (Context) x;
+                context.getClass();
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj;
+            }
+            case 7:
+                ((CreationArguments) x).getClass();
+                // The arguments are only null-checked; the model is built without them.
+                return new NavigationStateModel();
+            case 8: {
+                Destination destination = (Destination) x;
+                destination.getClass();
+                return destination.parent;
+            }
+            case 9: {
+                Destination destination = (Destination) x;
+                destination.getClass();
+                if (destination instanceof DestinationGraph) {
+                    GraphNodes nodes = ((DestinationGraph) destination).nodes;
+                    // Yields the graph's start node, and null when the destination is not a graph.
+                    obj = nodes.findNode(nodes.startId);
+                }
+                return obj;
+            }
+            case 10: {
+                Resources resources = (Resources) x;
+                // With the mask, uiMode 0x21 gives 0x20 (32), so the result is true; 0x11 gives
+                // 0x10, so it is false.
+                resources.getClass();
+                // night mode bits of the UI mode
+                return (resources.getConfiguration().uiMode & 0x30) == 32;
+            }
+            case 11: {
+                CreationArguments arguments = (CreationArguments) x;
+                return new SavedHandleModel(androidx.lifecycle.v0_2.b(arguments));
+            }
+            case 12: {
+                TransitionScope scope = (TransitionScope) x;
+                // Uses the same spec arguments as the exit transition in kind 14.
+                return Transitions.enter(AnimationSpecs.timedSpec(700, 6, null));
+            }
+            case 13: {
+                Destination current = ((BackStackEntry) ((TransitionScope) x).targetState()).destination;
+                current.getClass();
+                ComposableDestination composableDestination = (ComposableDestination) current;
+                int defaultId = Destination.defaultId;
+                for (Iterator iterator = CollectionUtils.sequenceOf(composableDestination).iterator(); iterator.hasNext();) {
+                    Destination destination = (Destination) iterator.next();
+                }
+                return null;
+            }
+            case 14: {
+                TransitionScope scope = (TransitionScope) x;
+                return Transitions.exit(AnimationSpecs.timedSpec(700, 6, null));
+            }
+            case 15:
+                return ((BackStackEntry) x).entryState;
+            case 16: {
+                DependencyModule module = (DependencyModule) x;
+                module.getClass();
+                DefinitionKind singleton = DefinitionKind.Singleton;
+                // The three data-layer types get Singleton definitions in SingletonProvider, and
+                // the view models below get Factory definitions in FactoryProvider. All of them
+                // use the root scope key. A definition kind and its provider class must stay
+                // paired.
+                DefinitionFactory databaseFactory = new DefinitionFactory(6, (byte) 0);
+                ComponentDefinition databaseDefinition = new ComponentDefinition(root, TypeReferences.of(AppDatabase.class), databaseFactory, singleton);
+                module.register(new SingletonProvider(databaseDefinition));
+                DefinitionFactory dataSourceFactory = new DefinitionFactory(7, (byte) 0);
+                ComponentDefinition dataSourceDefinition = new ComponentDefinition(root, TypeReferences.of(LocalDataSource.class), dataSourceFactory, singleton);
+                module.register(new SingletonProvider(dataSourceDefinition));
+                DefinitionFactory repositoryFactory = new DefinitionFactory(8, (byte) 0);
+                ComponentDefinition repositoryDefinition = new ComponentDefinition(root, TypeReferences.of(DataRepository.class), repositoryFactory, singleton);
+                module.register(new SingletonProvider(repositoryDefinition));
+                DefinitionFactory homeFactory = new DefinitionFactory(9, (byte) 0);
+                ComponentDefinition homeDefinition = new ComponentDefinition(root, TypeReferences.of(HomeViewModel.class), homeFactory, factory);
+                module.register(new FactoryProvider(homeDefinition));
+                DefinitionFactory gameFactory = new DefinitionFactory(10, (byte) 0);
+                ComponentDefinition gameDefinition = new ComponentDefinition(root, TypeReferences.of(GameViewModel.class), gameFactory, factory);
+                module.register(new FactoryProvider(gameDefinition));
+                DefinitionFactory menuFactory = new DefinitionFactory(11, (byte) 0);
+                ComponentDefinition menuDefinition = new ComponentDefinition(root, TypeReferences.of(MenuViewModel.class), menuFactory, factory);
+                module.register(new FactoryProvider(menuDefinition));
+                DefinitionFactory splashFactory = new DefinitionFactory(12, (byte) 0);
+                ComponentDefinition splashDefinition = new ComponentDefinition(root, TypeReferences.of(SplashViewModel.class), splashFactory, factory);
+                module.register(new FactoryProvider(splashDefinition));
+                DefinitionFactory mainFactory = new DefinitionFactory(13, (byte) 0);
+                ComponentDefinition mainDefinition = new ComponentDefinition(root, TypeReferences.of(MainViewModel.class), mainFactory, factory);
+                module.register(new FactoryProvider(mainDefinition));
+                return unit;
+            }
+            case 17: {
+                DependencyModule module = (DependencyModule) x;
+                module.getClass();
+                // These screen view models follow the same Factory pattern, but their builders
+                // come from ScreenDefinitionFactory, selected by 0, 1 and 2.
+                ScreenDefinitionFactory settingsFactory = new ScreenDefinitionFactory(0);
+                ComponentDefinition settingsDefinition = new ComponentDefinition(root, TypeReferences.of(SettingsViewModel.class), settingsFactory, factory);
+                module.register(new FactoryProvider(settingsDefinition));
+                ScreenDefinitionFactory recordsFactory = new ScreenDefinitionFactory(1);
+                ComponentDefinition recordsDefinition = new ComponentDefinition(root, TypeReferences.of(RecordsViewModel.class), recordsFactory, factory);
+                module.register(new FactoryProvider(recordsDefinition));
+                ScreenDefinitionFactory rulesFactory = new ScreenDefinitionFactory(2);
+                ComponentDefinition rulesDefinition = new ComponentDefinition(root, TypeReferences.of(RulesViewModel.class), rulesFactory, factory);
+                module.register(new FactoryProvider(rulesDefinition));
+                return unit;
+            }
+            case 18: {
+                LocalConsumerNode node = (LocalConsumerNode) x;
+                ProvidableLocal localContext = PlatformLocals.localContext;
+                node.getClass();
+                // walk the wrapped contexts until an Activity is found
+                for (Context context = (Context) LocalReads.currentValue(node, localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+                        .getBaseContext()) {
+                    if (context instanceof Activity) {
+                        obj = context;
+                        break;
+                    }
+                }
+                return (Activity) obj;
+            }
+            case 19: {
+                CreationArguments arguments = (CreationArguments) x;
+                arguments.getClass();
+                // Unlike kind 11, this null-checks the arguments before building the model.
+                return new ScreenStateModel(androidx.lifecycle.v0_2.b(arguments));
+            }
+            case 20: {
+                Destination destination = (Destination) x;
+                destination.getClass();
+                DestinationGraph parent = destination.parent;
+                // Returns the parent only when this destination is the parent's start node.
+                // Otherwise, or with no parent, it returns null. Kind 21 is identical.
+                return parent != null && parent.nodes.startId == destination.identity.id ? parent : obj;
+            }
+            case 21: {
+                Destination destination = (Destination) x;
+                destination.getClass();
+                DestinationGraph parent = destination.parent;
+                return parent != null && parent.nodes.startId == destination.identity.id ? parent : obj;
+            }
+            case 22: {
+                Destination destination = (Destination) x;
+                destination.getClass();
+                // Returns only the numeric id of the destination's identity.
+                return destination.identity.id;
+            }
+            case 23:
+                SemanticsSetters.setRole((PropertyReceiver) x, 0);
+                return unit;
+            case 24: {
+                PropertyReceiver receiver = (PropertyReceiver) x;
+                PropertyReference[] properties = SemanticsSetters.delegatedProperties;
+                PropertyKey key = PropertyKeys.selectedFlag;
+                PropertyReference property = SemanticsSetters.delegatedProperties[6];
+                receiver.set(key, Boolean.TRUE);
+                return unit;
+            }
+            case 25: {
+                PropertyReceiver receiver = (PropertyReceiver) x;
+                PropertyReference[] properties = SemanticsSetters.delegatedProperties;
+                // Sets the description before the role; both go to the same receiver.
+                receiver.set(PropertyKeys.contentDescription, CollectionUtils.listOf("Back"));
+                SemanticsSetters.setRole(receiver, 5);
+                return unit;
+            }
+            case 26: {
+                PropertyReceiver receiver = (PropertyReceiver) x;
+                PropertyReference[] properties = SemanticsSetters.delegatedProperties;
+                PropertyKey key = PropertyKeys.headingFlag;
+                PropertyReference property = SemanticsSetters.delegatedProperties[5];
+                receiver.set(key, Boolean.TRUE);
+                return unit;
+            }
+            case 27: {
+                PropertyReceiver receiver = (PropertyReceiver) x;
+                return unit;
+            }
+            case 28:
+                ((IncompatibleInput) x).getClass();
+                // This always throws. A null input gives NullPointerException, and a wrong input
+                // type fails at the cast. The default branch behaves the same.
+                throw new ClassCastException();
+            default:
+                ((IncompatibleInput) x).getClass();
+                throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import n0.w0_2;
+
+/**
+ * Kinds 2 and 3 both set false, and any other kind above 1 sets true.
+ */
+public final class StateSetter implements pd.a_2 {
+
+    public final int kind;
+    public final w0_2 state;
+
+    public StateSetter(n0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind){
+            case 0:
+                return new Builder((pd.l_2)this.state.getValue());
+            case 1:
+                return (SlotContent)((pd.a_2)this.state.getValue()).invoke();
+            case 2:
+                this.state.setValue(false);
+                return ad.y_2.a;
+            case 3:
+                this.state.setValue(false);
+                return ad.y_2.a;
+            default:
+                this.state.setValue(true);
+                return ad.y_2.a;
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.functions;
+
+/**
+ * Adds no members to ad.b_2; implementers need only what ad.b_2 requires.
+ */
+public interface ChangeListener extends ad.b_2 {}

@@ -1,0 +1,8 @@
+package app.functions;
+
+public interface QuaternaryFunction extends ad.b_2 {
+    /**
+     * Takes four untyped arguments in a fixed order; callers cast the result.
+     */
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

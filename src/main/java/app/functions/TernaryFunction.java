@@ -1,0 +1,8 @@
+package app.functions;
+
+public interface TernaryFunction extends ad.b_2 {
+    /**
+     * Takes three untyped arguments in a fixed order; callers cast the result.
+     */
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,81 @@
+package app.screens;
+
+import ad.y_2;
+
+import b1.o_2;
+
+import n0.n1_2;
+import n0.r_2;
+import n0.s_2;
+
+import app.functions.l_2;
+import app.functions.p_2;
+
+/**
+ * A single class for several stored calls. kind picks the call, and first, second and changed hold
+ * its arguments.
+ */
+public final class ResultComposableWrapper implements p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    // Holds the score for kind 0 and the change flags otherwise.
+    public final int changed;
+
+    /**
+     * changedFlags is not stored, and case 0 always passes s_2.C(1).
+     */
+    public ResultComposableWrapper(int score, pd.a_2 onDismiss, pd.a_2 onAction, int changedFlags) {
+        this.kind = 0;
+        this.changed = score;
+        this.first = onDismiss;
+        this.second = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                pd.a_2 onDismiss = (pd.a_2) this.first;
+                pd.a_2 onAction = (pd.a_2) this.second;
+                r_2 p0 = (r_2) obj;
+                int flags = s_2.C(1);
+                ResultScreensKt.ResultActionDialog(this.changed, onDismiss, onAction, p0, flags);
+                break;
+            }
+            case 1: {
+                r_2 p02 = (r_2) obj;
+                s_2.a((n1_2) this.first, (p_2) this.second, p02, s_2.C(this.changed | 1));
+                break;
+            }
+            case 2: {
+                r_2 p03 = (r_2) obj;
+                s_2.b((n1_2[]) this.first, (p_2) this.second, p03, s_2.C(this.changed | 1));
+                break;
+            }
+            case 3: {
+                r_2 p04 = (r_2) obj;
+                u.o_2.a((o_2) this.first, (l_2) this.second, p04, s_2.C(this.changed | 1));
+                break;
+            }
+            default: {
+                r_2 p05 = (r_2) obj;
+                ((v0.c_2) this.first).e(this.second, p05, s_2.C(this.changed) | 1);
+                break;
+            }
+        }
+        return y_2.a;
+    }
+
+    /**
+     * Arguments run changed, kind, first, second. Kind 0 belongs to the other constructor, because
+     * case 0 reads changed as the score.
+     */
+    public ResultComposableWrapper(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+}

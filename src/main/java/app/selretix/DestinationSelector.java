@@ -1,0 +1,104 @@
+package app.selretix;
+
+import java.util.Iterator;
+
+import n0.w0_2;
+
+import r.k0_2;
+import r.l0_2;
+
+/**
+ * Kind 0 returns an enter transition (l0_2) for the entry from b(); any other kind returns an exit
+ * (k0_2) for the entry from c().
+ */
+public final class DestinationSelector implements pd.l_2
+{
+    public final ScreenNavigator state;
+    public final w0_2 isPaused;
+    public final pd.l_2 primaryFactory;
+    public final pd.l_2 secondaryFactory;
+    public final int kind;
+
+    @Override
+    public Object invoke(Object entry)
+    {
+        l0_2 enter;
+        k0_2 exit;
+
+        switch (this.kind)
+        {
+            case 0:
+                r.q_2 e = (r.q_2) entry;
+                c4.h_2 destination = (c4.h_2) e.b();
+                c4.t_2 container = destination.e;
+                // The destination must be a ComposableDestination, or the cast throws
+                // ClassCastException.
+                ComposableDestination graph = (ComposableDestination) container;
+
+                // secondaryFactory is used only when both isPop and isPaused are false; if either
+                // is true, primaryFactory is used.
+                if (!(Boolean) this.state.isPop.getValue() && !(Boolean) this.isPaused.getValue())
+                {
+                    Iterator iter = ye.l_2.r(graph).iterator();
+                    while (iter.hasNext())
+                    {
+                        c4.t_2 ancestor = (c4.t_2) iter.next();
+                    }
+                    // The factory receives the whole r.q_2, not the extracted entry.
+                    enter = (l0_2)this.secondaryFactory.invoke(e);
+                }
+                else
+                {
+                    Iterator iter = ye.l_2.r(graph).iterator();
+                    while (iter.hasNext())
+                    {
+                        c4.t_2 ancestor = (c4.t_2) iter.next();
+                    }
+                    enter = (l0_2)this.primaryFactory.invoke(e);
+                }
+                return enter;
+
+            default:
+                r.q_2 destinationSelection = (r.q_2) entry;
+                // The exit side reads c() where the enter side reads b().
+                c4.h_2 navBackStackEntryDestinationSelection = (c4.h_2) destinationSelection.c();
+                c4.t_2 navDestinationDestinationSelection = navBackStackEntryDestinationSelection.e;
+                ComposableDestination navGraphNavDestinationDestinationSelection = (ComposableDestination) navDestinationDestinationSelection;
+
+                if (!(Boolean) this.state.isPop.getValue() && !(Boolean) this.isPaused.getValue())
+                {
+                    Iterator iter = ye.l_2.r(navGraphNavDestinationDestinationSelection).iterator();
+                    while (iter.hasNext())
+                    {
+                        c4.t_2 ancestor = (c4.t_2) iter.next();
+                    }
+                    exit = (k0_2)this.secondaryFactory.invoke(destinationSelection);
+                }
+                else
+                {
+                    Iterator iter = ye.l_2.r(navGraphNavDestinationDestinationSelection).iterator();
+                    while (iter.hasNext())
+                    {
+                        c4.t_2 ancestor = (c4.t_2) iter.next();
+                    }
+                    exit = (k0_2)this.primaryFactory.invoke(destinationSelection);
+                }
+                return exit;
+        }
+    }
+
+    /**
+     * primaryFactory serves pops and paused states, and secondaryFactory everything else, for both
+     * kinds.
+     */
+    public DestinationSelector(ScreenNavigator state, pd.l_2 primaryFactory, pd.l_2 secondaryFactory, w0_2 isPaused, int kind)
+    {
+        this.kind = kind;
+        this.state = state;
+        this.primaryFactory = primaryFactory;
+        this.secondaryFactory = secondaryFactory;
+        this.isPaused = isPaused;
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package app.ui.navigation;
+
+import j0.c1_2;
+
+import ye.l_2;
+
+/**
+ * equals accepts any StartDestination and the hash is constant, so all instances are
+ * interchangeable with INSTANCE.
+ */
+@ke.e_2
+public final class StartDestination {
+    public static final StartDestination INSTANCE = new StartDestination();
+    public static final Object serializerDelegate;
+
+    static {
+        c1_2 serializerFactory = new c1_2(13);
+        // Created once when the class loads; serializer() reads its value through ad.e_2 on each
+        // call.
+        serializerDelegate = l_2.y(ad.g_2.PUBLICATION, serializerFactory);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return !(other instanceof StartDestination) ? false : true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 972168432;
+    }
+
+    @Override
+    public String toString() {
+        return "Start";
+    }
+
+    public final ke.a_2 serializer() {
+        return (ke.a_2) ((ad.e_2) serializerDelegate).getValue();
+    }
+}
