@@ -364,7 +364,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                             // a recomposer installed on the view later keeps its tag. The same
                             // check runs on failure, on failure at resume, and at the normal end.
                             if (s2.b(view) === recomposer) {
-                                view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw error
                         }
@@ -374,7 +374,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                             a.a_2.I(result)
                         } catch (error: Throwable) {
                             if (s2.b(view) === recomposer) {
-                                view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw error
                         }
@@ -387,7 +387,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 // Normal completion clears the tag under the same identity check as the failure
                 // paths.
                 if (s2.b(view) === recomposer) {
-                    view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return unit
             }

@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements pd.a_2 {
                 return td.d_2.d.b(2147418112) + 65536;
             case 16:
                 {
-                    b7.c_2 application = kf.a_2.b;
+                    b7.c_2 application = koincontext.GlobalContext.instance;
                     // A null kf.a_2.b means the application has not started. That is reported
                     // through df.f_2.c, and null is returned.
                     if (application != null) {
@@ -107,7 +107,7 @@ public final class DefaultValueProvider implements pd.a_2 {
                 }
             case 17:
                 {
-                    b7.c_2 application = kf.a_2.b;
+                    b7.c_2 application = koincontext.GlobalContext.instance;
                     if (application != null) {
                         // The nested provider is kind 18, which reads the root scope again when
                         // invoked. Kind 16 nests kind 19 the same way.
@@ -121,7 +121,7 @@ public final class DefaultValueProvider implements pd.a_2 {
                 }
             case 18:
                 {
-                    b7.c_2 application = kf.a_2.b;
+                    b7.c_2 application = koincontext.GlobalContext.instance;
                     if (application != null) {
                         // Returns the root scope d of application.f, and is used by kind 17.
                         return ((tf.a_2)application.f).d;
@@ -132,7 +132,7 @@ public final class DefaultValueProvider implements pd.a_2 {
                 }
             case 19:
                 {
-                    b7.c_2 application = kf.a_2.b;
+                    b7.c_2 application = koincontext.GlobalContext.instance;
                     if (application != null) {
                         return application;
                     } else {

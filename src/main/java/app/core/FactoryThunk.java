@@ -147,7 +147,7 @@ public final class FactoryThunk implements pd.a_2 {
                 lifecycleOwner.getLifecycle().a(new p4.b_2(lifecycleOwner, 0));
                 return ad.y_2.a;
             case 21:
-                return AppDatabase_Impl.b((AppDatabase_Impl)this.value);
+                return AppDatabase_Impl.createGameResultsDao((AppDatabase_Impl)this.value);
             case 22:
                 ((pd.a_2)this.value).invoke();
                 return ad.y_2.a;

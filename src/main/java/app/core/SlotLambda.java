@@ -47,7 +47,7 @@ public final class SlotLambda implements pd.p_2 {
                 return ad.y_2.a;
             case 1:
                 s5.a_2 item = (s5.a_2) this.target;
-                RankingScreensKt.RankBadge(this.index, item, (n0.r_2)$composer, n0.s_2.C(1));
+                RankingScreensKt.RankBadge(this.index, item, (runtime.Composer)$composer, n0.s_2.C(1));
                 break;
             default:
                 y.l_2.a((b1.o_2)this.target, (n0.r_2)$composer, n0.s_2.C(this.index | 1));

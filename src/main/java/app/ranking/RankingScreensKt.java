@@ -19,7 +19,7 @@ import checks.Preconditions;
 
 import collections.Lists;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import app.functions.ProducerFunction;

@@ -220,10 +220,10 @@ public abstract class ResultScreensKt {
                 return;
             }
             // Owners without HasDefaultViewModelProviderFactory get z3.a_2.b as extras.
-            z3.c_2 extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).e() : z3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z3.a_2.b;
 
             vf.a_2 scope = hf.b_2.a(composer);
-            ResultViewModel viewModel = (ResultViewModel) sd.a_2.M(qd.v_2.a(ResultViewModel.class), owner.f(), extras, scope);
+            ResultViewModel viewModel = (ResultViewModel) sd.a_2.M(qd.v_2.a(ResultViewModel.class), owner.getViewModelStore(), extras, scope);
 
             composer.p(false);
 

@@ -59,7 +59,7 @@ public final class DialogStateLambda implements pd.p_2
                 pd.a_2 ACTIVITY_RECREATED_KEY = (pd.a_2) this.valueF;
                 pd.a_2 autoTranslateMainMenuText = (pd.a_2) this.valueG;
                 n0.r_2 composer = (n0.r_2) event;
-                MainMenuKt.MainMenuContent(mainMenuPagePosition, ACTIVITY_RECREATED_KEY, autoTranslateMainMenuText, composer, n0.s_2.C(1));
+                MainMenuKt.MainMenuScreen(mainMenuPagePosition, ACTIVITY_RECREATED_KEY, autoTranslateMainMenuText, composer, n0.s_2.C(1));
                 break;
 
             case 3:

@@ -224,7 +224,7 @@ public final class ComposeLambda implements TernaryFunction {
                     if (((List) items.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1487709446);
 
-                        RankingScreensKt.RankIcon(
+                        RankingScreensKt.TrophyBanner(
                                 0,
                                 composer
                         );

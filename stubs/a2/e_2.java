@@ -1,0 +1,6 @@
+package a2;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class e_2 {
+    public e_2() {}
+}

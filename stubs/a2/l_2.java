@@ -1,0 +1,7 @@
+package a2;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class l_2 {
+    public l_2() {}
+    public l_2(int p0) {}
+}

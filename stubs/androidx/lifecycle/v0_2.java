@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class v0_2 {
+    public v0_2() {}
+    public static Object b(app.lifecycle.CreationArguments p0) { return null; }
+    public static Object f(androidx.lifecycle.k1_2 p0) { return null; }
+    public static Object d(android.view.View p0) { return null; }
+    public static Object e(android.view.View p0) { return null; }
+}

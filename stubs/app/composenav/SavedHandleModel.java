@@ -1,0 +1,7 @@
+package app.composenav;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class SavedHandleModel {
+    public SavedHandleModel() {}
+    public SavedHandleModel(Object p0) {}
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class AppScope {
+    public AppScope() {}
+    public Object r;
+    public AppScope.State g() { return null; }
+    // The scope's current state (n).
+    public static class State {
+        public Object n;
+    }
+    public Object d(Object p0, Object p1, app.core.SuspendContinuation p2) { return null; }
+    public AppScope(int p0, int p1) {}
+}

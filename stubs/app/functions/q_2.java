@@ -1,0 +1,7 @@
+package app.functions;
+
+// Stands in for a three-argument composable content function (receiver scope, composer, changed
+// flags), called through a.
+public interface q_2 extends ad.b_2 {
+    Object a(Object scope, Object composer, Object changed);
+}

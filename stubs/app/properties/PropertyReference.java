@@ -1,0 +1,6 @@
+package app.properties;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class PropertyReference {
+    public PropertyReference() {}
+}

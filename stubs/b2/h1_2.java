@@ -1,0 +1,7 @@
+package b2;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class h1_2 {
+    public h1_2() {}
+    public static n0.t2_2 h;
+}

@@ -1,0 +1,7 @@
+package b5;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class a_2 {
+    public a_2() {}
+    public static Object c() { return null; }
+}

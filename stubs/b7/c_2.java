@@ -1,0 +1,8 @@
+package b7;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class c_2 {
+    public c_2() {}
+    public Object f;
+    public void start() {}
+}

@@ -1,0 +1,18 @@
+package f4;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class c_2 {
+    public c_2() {}
+    public boolean i;
+    public f4.LifecycleHolder j;
+    public Object a;
+    public n0.s2 m;
+    public Saver h;
+
+    // Saves the entry's state into a bundle (t).
+    public static class Saver {
+        public void t(android.os.Bundle outState) {
+        }
+    }
+    public android.os.Bundle a() { return null; }
+}

@@ -1,0 +1,7 @@
+package f5;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class m_2 {
+    public m_2() {}
+    public static Object Immediately;
+}

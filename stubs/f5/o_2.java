@@ -1,0 +1,7 @@
+package f5;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class o_2 {
+    public o_2() {}
+    public Object getValue() { return null; }
+}

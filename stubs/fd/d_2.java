@@ -1,0 +1,7 @@
+package fd;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class d_2 {
+    public d_2() {}
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+package ge;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class c_2 {
+    public c_2() {}
+}

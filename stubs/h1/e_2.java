@@ -1,0 +1,8 @@
+package h1;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class e_2 {
+    public e_2() {}
+    public static long a = 0;
+    public static boolean c(Object p0) { return false; }
+}

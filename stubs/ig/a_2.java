@@ -1,0 +1,7 @@
+package ig;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class a_2 {
+    public a_2() {}
+    public a_2(f9.e_2 p0) {}
+}

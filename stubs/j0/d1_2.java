@@ -1,0 +1,7 @@
+package j0;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class d1_2 {
+    public d1_2() {}
+    public static n0.t2_2 a;
+}

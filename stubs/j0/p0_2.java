@@ -1,0 +1,7 @@
+package j0;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class p0_2 {
+    public p0_2() {}
+    public static n0.t2_2 a;
+}

@@ -1,0 +1,8 @@
+package k2;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class e_2 {
+    public e_2() {}
+    public Object e;
+    public Object d;
+}

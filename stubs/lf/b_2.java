@@ -1,0 +1,7 @@
+package lf;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class b_2 {
+    public b_2() {}
+    public static lf.b_2 Singleton = new b_2();
+}

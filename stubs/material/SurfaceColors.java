@@ -1,0 +1,6 @@
+package material;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class SurfaceColors {
+    public SurfaceColors() {}
+}

@@ -1,0 +1,6 @@
+package model;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class RankTarget {
+    public RankTarget() {}
+}

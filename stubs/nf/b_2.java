@@ -1,0 +1,7 @@
+package nf;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class b_2 {
+    public b_2() {}
+    public lf.a_2 a;
+}

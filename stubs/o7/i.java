@@ -1,0 +1,7 @@
+package o7;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class i {
+    public i() {}
+    public i(int p0) {}
+}

@@ -1,0 +1,7 @@
+package qd;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class e_2 {
+    public e_2() {}
+    public java.lang.String b() { return null; }
+}

@@ -1,0 +1,7 @@
+package qd;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class r_2 {
+    public r_2() {}
+    public float d;
+}

@@ -1,0 +1,7 @@
+package r;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class g_2 {
+    public g_2() {}
+    public static Object d;
+}

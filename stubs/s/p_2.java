@@ -1,0 +1,6 @@
+package s;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class p_2 {
+    public p_2() {}
+}

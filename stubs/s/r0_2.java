@@ -1,0 +1,8 @@
+package s;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class r0_2 {
+    public r0_2() {}
+    public s.k1_2 f;
+    public long g;
+}

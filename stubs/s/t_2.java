@@ -1,0 +1,7 @@
+package s;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class t_2 {
+    public t_2() {}
+    public static s.p_2 a;
+}

@@ -1,0 +1,6 @@
+package v0;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class g_2 {
+    public g_2() {}
+}

@@ -1,0 +1,6 @@
+package v2;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class d_2 {
+    public d_2() {}
+}

@@ -1,0 +1,7 @@
+package v2;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class f_2 {
+    public f_2() {}
+    public f_2(int p0) {}
+}

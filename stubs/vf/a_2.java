@@ -1,0 +1,7 @@
+package vf;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class a_2 {
+    public a_2() {}
+    public Object a(Object p0, Object p1) { return null; }
+}

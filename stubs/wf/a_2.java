@@ -1,0 +1,7 @@
+package wf;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class a_2 {
+    public a_2() {}
+    public static java.lang.String a(qd.e_2 p0) { return null; }
+}

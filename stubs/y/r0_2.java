@@ -1,0 +1,6 @@
+package y;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class r0_2 {
+    public r0_2() {}
+}

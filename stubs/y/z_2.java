@@ -1,0 +1,6 @@
+package y;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class z_2 extends b1.o_2 {
+    public z_2() {}
+}

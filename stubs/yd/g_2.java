@@ -1,0 +1,9 @@
+package yd;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class g_2 {
+    public g_2() {}
+    public static int l0(java.lang.String p0, java.lang.String p1, int p2, boolean p3) { return 0; }
+    public static int m0(java.lang.String p0, char p1, int p2, int p3) { return 0; }
+    public static int p0(java.lang.String p0, char p1, int p2, int p3) { return 0; }
+}

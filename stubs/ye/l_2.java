@@ -1,0 +1,14 @@
+package ye;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class l_2 {
+    public l_2() {}
+    public static v2.d_2 a() { return null; }
+    public static java.lang.Iterable r(app.selretix.ComposableDestination p0) { return null; }
+    public static Object K() { return null; }
+    public static java.util.List B(Object p0) { return null; }
+    public static Object x(java.lang.String p0) { return null; }
+    public static java.lang.String n() { return null; }
+    public static Object b(Object p0) { return null; }
+    public static Object y(Object p0, j0.c1_2 p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package zd;
+
+// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+public class e_2 {
+    public e_2() {}
+    public static Object l(java.lang.String p0, int p1) { return null; }
+}
