@@ -1,6 +1,5 @@
 package a2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a layout node constructor.
 public class b0_2 {
-    public b0_2() {}
 }

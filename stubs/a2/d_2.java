@@ -1,6 +1,5 @@
 package a2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a node init block.
 public class d_2 {
-    public d_2() {}
 }

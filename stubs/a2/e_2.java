@@ -1,6 +1,5 @@
 package a2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a node property updater (a setter the composer applies to the open node).
 public class e_2 {
-    public e_2() {}
 }

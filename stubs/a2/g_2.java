@@ -1,7 +1,6 @@
 package a2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for ComposeUiNode.Companion, which the node code touches before the constructor.
 public class g_2 {
-    public g_2() {}
-    public static Object a;
+    public static final Object a = new g_2();
 }

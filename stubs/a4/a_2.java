@@ -1,8 +1,10 @@
 package a4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for LocalViewModelStoreOwner: the local (a) the host provides, and current (a).
 public class a_2 {
-    public a_2() {}
-    public static n0.b0_2 a;
-    public static androidx.lifecycle.ViewModelStoreOwner a(n0.r_2 p0) { return null; }
+    public static final n0.b0_2 a = new n0.b0_2();
+
+    public static androidx.lifecycle.ViewModelStoreOwner a(n0.r_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.j(a);
+    }
 }

@@ -1,6 +1,5 @@
 package activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,8 +8,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stands in for androidx.activity's ComponentActivity: an Activity that owns a view model store.
-public class ComponentActivityBase extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+// Stands in for androidx.activity's ComponentActivity: an Activity (d.l_2) that owns a view model
+// store.
+public class ComponentActivityBase extends d.l_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

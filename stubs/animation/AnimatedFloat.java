@@ -1,6 +1,8 @@
 package animation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class AnimatedFloat {
-    public AnimatedFloat() {}
+// Stands in for an animated float state under a readable name; one type with s.a0_2.
+public class AnimatedFloat extends s.a0_2 {
+    public AnimatedFloat(float initialValue) {
+        super(initialValue);
+    }
 }

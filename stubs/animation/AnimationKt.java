@@ -1,10 +1,22 @@
 package animation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose animation under readable names; one behaviour with s.d_2: the animated
+// value holds its initial value.
 public class AnimationKt {
-    public AnimationKt() {}
-    public static Object rememberInfiniteTransition(java.lang.String p0, runtime.Composer p1) { return null; }
-    public static Object tween(int p0, int p1, Object p2) { return null; }
-    public static Object repeatable(Object p0) { return null; }
-    public static animation.AnimatedFloat animateFloat(Object p0, float p1, float p2, Object p3, java.lang.String p4, runtime.Composer p5, int p6) { return null; }
+    public static Object rememberInfiniteTransition(String label, runtime.Composer composer) {
+        return s.d_2.k(label, composer);
+    }
+
+    public static Object tween(int durationMillis, int delayMillis, Object easing) {
+        return null;
+    }
+
+    public static Object repeatable(Object animation) {
+        return null;
+    }
+
+    public static animation.AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue,
+            Object animationSpec, String label, runtime.Composer composer, int changed) {
+        return new AnimatedFloat(initialValue);
+    }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's easing constants under a readable name.
 public class Easings {
     public Easings() {}
     public static Object Standard;

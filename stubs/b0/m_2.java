@@ -1,7 +1,8 @@
 package b0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for LazyLayoutPinnableItem(key, index, pinnedItemList, content): it composes content.
 public class m_2 {
-    public m_2() {}
-    public static Object b(Object p0, int p1, Object p2, Object p3, n0.r_2 p4, int p5) { return null; }
+    public static void b(Object key, int index, Object pinnedItemList, Object content, n0.r_2 composer, int changed) {
+        ((v0.c_2) content).invoke(composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
 package b0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a string concatenation helper (text followed by a number).
 public class r_2 {
-    public r_2() {}
-    public static java.lang.String i(java.lang.String p0, int p1) { return null; }
+    public static String i(String text, int value) {
+        return text + value;
+    }
 }

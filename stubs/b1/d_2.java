@@ -1,6 +1,5 @@
 package b1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's one-axis Alignment.
 public class d_2 {
-    public d_2() {}
 }

@@ -1,6 +1,5 @@
 package b1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's two-axis Alignment.
 public class f_2 {
-    public f_2() {}
 }

@@ -1,7 +1,6 @@
 package b1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Modifier companion: the empty chain (a).
 public class l_2 extends b1.o_2 {
-    public l_2() {}
-    public static b1.l_2 a = new l_2();
+    public static final b1.l_2 a = new l_2();
 }

@@ -1,7 +1,6 @@
 package b2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's LocalDensity (h); the host provides it.
 public class h1_2 {
-    public h1_2() {}
-    public static n0.t2_2 h;
+    public static final n0.t2_2 h = new n0.t2_2();
 }

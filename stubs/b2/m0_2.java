@@ -1,8 +1,8 @@
 package b2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's LocalContext (b) and LocalResources/configuration-aware resources (c);
+// the host provides them.
 public class m0_2 {
-    public m0_2() {}
-    public static n0.t2_2 b;
-    public static n0.t2_2 c;
+    public static final n0.t2_2 b = new n0.t2_2();
+    public static final n0.t2_2 c = new n0.t2_2();
 }

@@ -4,4 +4,8 @@ package b9;
 public class p_2 {
     public p_2() {}
     public androidx.lifecycle.e1_2 q(qd.e_2 p0, java.lang.String p1) { return null; }
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
 }

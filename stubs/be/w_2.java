@@ -1,7 +1,8 @@
 package be;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class w_2 {
-    public w_2() {}
-    public static Object w() { return null; }
+// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name; w is its coroutine context.
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext w() {
+        return getCoroutineContext();
+    }
 }

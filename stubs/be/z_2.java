@@ -4,6 +4,26 @@ package be;
 public class z_2 {
     public z_2() {}
     public static ge.c_2 b(Object p0) { return null; }
-    public static Object z(x5.b_2 p0) { return null; }
-    public static Object u(be.w_2 p0, Object p1, app.selretix.ProgressUpdateLambda p2, int p3) { return null; }
+    // kotlinx.coroutines.runBlocking(block): runs the suspend block to its end on this thread.
+    @SuppressWarnings("unchecked")
+    public static Object z(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    // kotlinx.coroutines.launch(scope, context, start, block) with the defaults (mask 3): block
+    // runs in scope, on its dispatcher.
+    public static be.a1_2 u(be.w_2 scope, Object context, Object block, int defaults) {
+        return new be.a1_2(be.ScopeLauncher.launch(scope, block));
+    }
+    // kotlinx.coroutines.delay(millis): suspends the caller for that long.
+    public static Object h(long millis, fd.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+    public static void i(kotlin.coroutines.CoroutineContext context) {}
+    public static boolean r(be.w_2 scope) { return false; }
+    public static boolean s(kotlin.coroutines.CoroutineContext context) { return false; }
 }

@@ -1,7 +1,8 @@
 package collections;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class EmptyList {
-    public EmptyList() {}
-    public static Object INSTANCE;
+// Stands in for kotlin.collections.EmptyList: the shared empty list.
+public final class EmptyList {
+    private EmptyList() {}
+
+    public static final java.util.List<Object> INSTANCE = java.util.Collections.emptyList();
 }

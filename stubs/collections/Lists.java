@@ -1,7 +1,11 @@
 package collections;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class Lists {
-    public Lists() {}
-    public static java.util.List listOf(graphics.Color[] p0) { return null; }
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg): a fixed list of the elements.
+public final class Lists {
+    private Lists() {}
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,7 +1,6 @@
 package d;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class l_2 {
-    public l_2() {}
-    public android.content.Intent getIntent() { return null; }
+// Stands in for androidx.activity's ComponentActivity under its shrunk name: the activity itself
+// (activity.ComponentActivityBase extends it).
+public class l_2 extends android.app.Activity {
 }

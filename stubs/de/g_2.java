@@ -4,4 +4,5 @@ package de;
 public class g_2 {
     public g_2() {}
     public static Object f() { return null; }
+    public Object c(fd.c_2 completion) { return null; }
 }

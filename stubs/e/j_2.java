@@ -1,7 +1,6 @@
 package e;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for activity-compose's LocalActivity (a); the host provides its activity.
 public class j_2 {
-    public j_2() {}
-    public static n0.t2_2 a;
+    public static final n0.t2_2 a = new n0.t2_2();
 }

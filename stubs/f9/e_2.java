@@ -1,6 +1,5 @@
+// Stands in for kotlinx.serialization's Json format: only constructed.
 package f9;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class e_2 {
-    public e_2() {}
+public final class e_2 {
 }

@@ -1,7 +1,21 @@
+// Stands in for the definition androidContext() declares: it hands back the given context, as Application (0) or Context (1).
 package gf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public a_2(android.content.Context p0, int p1) {}
+import android.content.Context;
+
+public final class a_2 implements pd.p_2 {
+    private final Context context;
+    private final int kind;
+
+    public a_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        ((vf.a_2) scope).getClass();
+        ((rf.a_2) parameters).getClass();
+        return kind == 0 ? (android.app.Application) context : context;
+    }
 }

@@ -1,8 +1,9 @@
 package graphics;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Color under a readable name (unspecified: no color).
 public class Color {
-    public Color() {}
-    public static long unspecified = 0;
-    public Color(Object p0) {}
+    public static final long unspecified = 0;
+
+    public Color(Object value) {
+    }
 }

@@ -1,7 +1,8 @@
 package graphics;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Color(argb) under a readable name: ARGB in the high 32 bits.
 public class ColorUtils {
-    public ColorUtils() {}
-    public static Object color(long p0) { return null; }
+    public static Object color(long argb) {
+        return app.graphics.Colors.fromArgb(argb);
+    }
 }

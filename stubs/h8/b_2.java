@@ -4,8 +4,15 @@ package h8;
 public class b_2 {
     public b_2() {}
     public static int m(android.content.Context p0, java.lang.String p1) { return 0; }
-    public static Object v(s4.a_2 p0, java.lang.String p1) { return null; }
+    // androidx.sqlite's execSQL(connection, sql): prepares the statement and steps it once.
+    public static void v(s4.a_2 connection, java.lang.String sql) {
+        try (app.sqlite.QueryStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
     public static Object a(pd.a_2 p0, n0.r_2 p1, int p2) { return null; }
     public static Object c(pd.a_2 p0, pd.l_2 p1, p6.a_2 p2, n0.r_2 p3, Object p4) { return null; }
-    public static long p(Object p0, n0.r_2 p1) { return 0; }
+    // colorResource(id): the resource's color as a Compose Color (ARGB in the high 32 bits).
+    public static long p(Object p0, n0.r_2 p1) { return ((long) p1.context().getColor((Integer) p0)) << 32; }
+    public static Object f(java.util.List<?> p0, Object p1, fd.c_2 p2) { return null; }
 }

@@ -1,7 +1,19 @@
+// Stands in for koin-compose's ComposeContextWrapper: a value held for a composition local, fetched again by its getter when absent.
 package hf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public a_2(Object p0, app.core.DefaultValueProvider p1) {}
+public final class a_2 {
+    private Object value;
+    private final pd.a_2 getter;
+
+    public a_2(Object value, pd.a_2 getter) {
+        this.value = value;
+        this.getter = getter;
+    }
+
+    public Object a() {
+        if (value == null) {
+            value = getter.invoke();
+        }
+        return value;
+    }
 }

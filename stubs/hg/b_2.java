@@ -1,7 +1,7 @@
+// Stands in for Retrofit's built-in converter factory: only constructed.
 package hg;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class b_2 {
-    public b_2() {}
-    public b_2(int p0) {}
+public final class b_2 {
+    public b_2(int unused) {
+    }
 }

@@ -1,6 +1,6 @@
 package i1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's SolidColor brush; nothing is drawn.
 public class k0_2 {
     public k0_2() {}
     public k0_2(long p0) {}

@@ -1,6 +1,6 @@
 package i1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Color (constants, copy with alpha b); the plain views draw no colors.
 public class r_2 {
     public r_2() {}
     public static long b = 0;

@@ -1,7 +1,7 @@
+// Stands in for the kotlinx.serialization converter factory for Retrofit: only constructed.
 package ig;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public a_2(f9.e_2 p0) {}
+public final class a_2 {
+    public a_2(f9.e_2 format) {
+    }
 }

@@ -1,7 +1,12 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's Text: a TextView with the text, in the node being composed.
 public class c2 {
-    public c2() {}
-    public static Object b(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, n0.r_2 p13, int p14, int p15) { return null; }
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            n0.r_2 composer, int changed, int defaults) {
+        android.widget.TextView view = new android.widget.TextView(composer.context());
+        view.setText(text);
+        composer.emit(view, modifier);
+    }
 }

@@ -1,7 +1,8 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's TopAppBarDefaults colors: the plain views draw none.
 public class f2_2 {
-    public f2_2() {}
-    public static Object a(Object p0, long p1, Object p2, n0.r_2 p3, int p4) { return null; }
+    public static Object a(Object containerColor, long scrolledContainerColor, Object titleColor, n0.r_2 composer, int changed) {
+        return null;
+    }
 }

@@ -1,12 +1,59 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import android.widget.LinearLayout;
+
+// Stands in for Material3's Button (b), OutlinedIconButton (f), Card (c), AlertDialog (a) and the
+// card defaults (h colors, i elevation): each a plain node; a button's click runs its onClick, a
+// dialog shows its title, text and buttons inline.
 public class j1_2 {
-    public j1_2() {}
-    public static Object i(int p0, int p1) { return null; }
-    public static Object b(pd.a_2 p0, b1.o_2 p1, boolean p2, d0.d_2 p3, j0.q_2 p4, j0.t_2 p5, Object p6, y.t0_2 p7, v0.c_2 p8, n0.r_2 p9, int p10, int p11) { return null; }
-    public static Object a(pd.a_2 p0, v0.c_2 p1, Object p2, v0.c_2 p3, v0.c_2 p4, v0.c_2 p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, n0.r_2 p13, int p14) { return null; }
-    public static Object h(Object p0, n0.r_2 p1) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, v0.c_2 p4, n0.r_2 p5, int p6, int p7) { return null; }
-    public static Object f(pd.a_2 p0, b1.o_2 p1, boolean p2, Object p3, j0.q_2 p4, u.w_2 p5, Object p6, v0.c_2 p7, n0.r_2 p8, int p9) { return null; }
+    public static Object i(int elevation, int defaults) {
+        return null;
+    }
+
+    public static Object h(Object containerColor, n0.r_2 composer) {
+        return null;
+    }
+
+    public static void b(pd.a_2 onClick, b1.o_2 modifier, boolean enabled, d0.d_2 shape, j0.q_2 colors, j0.t_2 elevation,
+            Object border, y.t0_2 contentPadding, v0.c_2 content, n0.r_2 composer, int changed, int defaults) {
+        button(onClick, modifier, content, composer);
+    }
+
+    public static void f(pd.a_2 onClick, b1.o_2 modifier, boolean enabled, Object shape, j0.q_2 colors, u.w_2 border,
+            Object interactionSource, v0.c_2 content, n0.r_2 composer, int changed) {
+        button(onClick, modifier, content, composer);
+    }
+
+    static void button(pd.a_2 onClick, Object modifier, v0.c_2 content, n0.r_2 composer) {
+        LinearLayout node = composer.startNode(LinearLayout.HORIZONTAL, modifier);
+        node.setOnClickListener(clicked -> onClick.invoke());
+        content.e(y.ContentScopes.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, v0.c_2 content, n0.r_2 composer,
+            int changed, int defaults) {
+        composer.startNode(LinearLayout.VERTICAL, modifier);
+        content.e(y.ContentScopes.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    public static void a(pd.a_2 onDismissRequest, v0.c_2 confirmButton, Object modifier, v0.c_2 dismissButton, v0.c_2 title,
+            v0.c_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, n0.r_2 composer, int changed) {
+        composer.startNode(LinearLayout.VERTICAL, modifier);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        composer.startNode(LinearLayout.HORIZONTAL, null);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
 }

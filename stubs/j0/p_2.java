@@ -1,8 +1,22 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import android.widget.LinearLayout;
+
+// Stands in for Material3's TopAppBar (b): a row with its navigation icon, its title and its
+// actions; a is a theme local no screen reads.
 public class p_2 {
-    public p_2() {}
-    public static n0.b0_2 a;
-    public static Object b(v0.c_2 p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, n0.r_2 p7, int p8, int p9) { return null; }
+    public static final n0.b0_2 a = new n0.b0_2();
+
+    public static void b(v0.c_2 title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, n0.r_2 composer, int changed, int defaults) {
+        composer.startNode(LinearLayout.HORIZONTAL, modifier);
+        if (navigationIcon != null) {
+            ((v0.c_2) navigationIcon).invoke(composer, 0);
+        }
+        title.invoke(composer, 0);
+        if (actions != null) {
+            ((v0.c_2) actions).e(y.ContentScopes.INSTANCE, composer, 0);
+        }
+        composer.p(true);
+    }
 }

@@ -1,7 +1,6 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a Material3 theme local that no screen reads.
 public class q0_2 {
-    public q0_2() {}
-    public static n0.t2_2 a;
+    public static final n0.t2_2 a = new n0.t2_2();
 }

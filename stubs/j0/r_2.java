@@ -1,10 +1,19 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's ButtonDefaults (content padding a, colors a/c, elevation b): the plain
+// views draw no colors or shadows, so none are made.
 public class r_2 {
-    public r_2() {}
-    public static y.t0_2 a;
-    public static j0.q_2 c(long p0, long p1, n0.r_2 p2) { return null; }
-    public static j0.t_2 b(int p0, int p1, int p2) { return null; }
-    public static j0.q_2 a(Object p0, Object p1, n0.r_2 p2) { return null; }
+    public static final y.t0_2 a = new y.t0_2(0, 0, 0, 0);
+
+    public static j0.q_2 c(long containerColor, long contentColor, n0.r_2 composer) {
+        return null;
+    }
+
+    public static j0.t_2 b(int defaultElevation, int pressedElevation, int defaults) {
+        return null;
+    }
+
+    public static j0.q_2 a(Object containerColor, Object contentColor, n0.r_2 composer) {
+        return null;
+    }
 }

@@ -1,8 +1,21 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import android.widget.LinearLayout;
+
+// Stands in for Material3's Scaffold: a node with its top bar, then its content (given the
+// padding values), then its bottom bar.
 public class s1_2 {
-    public s1_2() {}
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, Object p6, long p7, Object p8, Object p9, n0.r_2 p10, int p11, int p12) { return null; }
-    public static Object a(Object p0, v0.c_2 p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, n0.r_2 p10, int p11, int p12) { return null; }
+    public static void a(Object modifier, v0.c_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, n0.r_2 composer, int changed, int defaults) {
+        composer.startNode(LinearLayout.VERTICAL, modifier);
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        ((v0.c_2) content).e(y.ContentScopes.INSTANCE, composer, 0);
+        if (bottomBar != null) {
+            ((v0.c_2) bottomBar).invoke(composer, 0);
+        }
+        composer.p(true);
+    }
 }

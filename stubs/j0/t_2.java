@@ -1,6 +1,5 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's ButtonElevation.
 public class t_2 {
-    public t_2() {}
 }

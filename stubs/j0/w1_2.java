@@ -1,7 +1,6 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's LocalShapes: the theme's shapes (j0.v1_2) unless a theme provides others.
 public class w1_2 {
-    public w1_2() {}
-    public static n0.t2_2 a;
+    public static final n0.t2_2 a = new n0.t2_2(j0.v1_2::new);
 }

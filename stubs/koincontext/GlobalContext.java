@@ -1,8 +1,9 @@
+// Stands in for Koin's GlobalContext: the started Koin, published once under LOCK and read by every lookup.
 package koincontext;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class GlobalContext {
-    public GlobalContext() {}
+public final class GlobalContext {
+    private GlobalContext() {}
+
     public static final Object LOCK = new Object();
     public static b7.c_2 instance;
 }

@@ -1,7 +1,8 @@
 package lambda;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ComposableLambda {
-    public ComposableLambda() {}
-    public ComposableLambda(int p0, Object p1, boolean p2) {}
+// Stands in for Compose's ComposableLambda under a readable name; one type with v0.c_2.
+public class ComposableLambda extends v0.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,7 +1,8 @@
 package lambda;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's rememberComposableLambda under a readable name; one function with v0.i.c.
 public class ComposeLambdas {
-    public ComposeLambdas() {}
-    public static lambda.ComposableLambda rememberComposableLambda(int p0, Object p1, runtime.Composer p2) { return null; }
+    public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return (lambda.ComposableLambda) v0.i.c(key, block, composer);
+    }
 }

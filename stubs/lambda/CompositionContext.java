@@ -1,6 +1,5 @@
 package lambda;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's CompositionLocalMap under a readable name; one type with v0.g_2.
 public class CompositionContext extends v0.g_2 {
-    public CompositionContext() {}
 }

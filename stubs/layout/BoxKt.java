@@ -1,7 +1,9 @@
 package layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Box measure policy under a readable name: a box node is a vertical
+// LinearLayout.
 public class BoxKt {
-    public BoxKt() {}
-    public static measure.MeasurePolicy rememberMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy();
+    }
 }

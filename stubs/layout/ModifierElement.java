@@ -1,6 +1,5 @@
 package layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a layout modifier element (fillMaxSize, fillMaxWidth) under a readable name.
 public class ModifierElement extends b1.o_2 {
-    public ModifierElement() {}
 }

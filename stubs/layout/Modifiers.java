@@ -1,9 +1,12 @@
 package layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's layout modifiers under readable names: fullSize, defaultInstance
+// (fillMaxWidth) and padding; the plain views take no sizes.
 public class Modifiers {
-    public Modifiers() {}
-    public static layout.ModifierElement fullSize;
-    public static layout.ModifierElement defaultInstance;
-    public static ui.Modifier padding(Object p0, int p1) { return null; }
+    public static final layout.ModifierElement fullSize = new ModifierElement();
+    public static final layout.ModifierElement defaultInstance = new ModifierElement();
+
+    public static ui.Modifier padding(Object modifier, int padding) {
+        return b1.o_2.with(modifier, null);
+    }
 }

@@ -1,7 +1,6 @@
 package lazy;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class LazyValue {
-    public LazyValue() {}
-    public Object getValue() { return null; }
+// Stands in for kotlin.Lazy: a value computed on first use.
+public abstract class LazyValue {
+    public abstract Object getValue();
 }

@@ -1,7 +1,28 @@
 package lazy;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class SynchronizedLazyValue extends lazy.LazyValue {
-    public SynchronizedLazyValue() {}
-    public SynchronizedLazyValue(app.core.FactoryThunk p0) {}
+// Stands in for Kotlin's SynchronizedLazyImpl (lazy { }): the initializer runs once, under a lock,
+// and every later call returns the same value.
+public class SynchronizedLazyValue extends LazyValue {
+    private static final Object UNSET = new Object();
+    private pd.a_2 initializer;
+    private volatile Object value = UNSET;
+
+    public SynchronizedLazyValue(pd.a_2 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        Object current = value;
+        if (current != UNSET) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
 }

@@ -1,10 +1,28 @@
+// Stands in for Koin's BeanDefinition: the scope, the type it is looked up by, the function that builds it, and its kind.
 package lf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import java.util.Collections;
+
 public class a_2 {
-    public a_2() {}
-    public Object e;
-    public a_2(sf.b_2 p0, Object p1, gf.a_2 p2, lf.b_2 p3) {}
-    public sf.a_2 a;
-    public qd.e_2 b;
+    /** The scope's qualifier. */
+    public final sf.a_2 a;
+    /** The primary type. */
+    public final qd.e_2 b;
+    /** The definition function: (scope, parameters) -> instance. */
+    public final pd.p_2 c;
+    public final b_2 d;
+    /** Secondary types, each also a lookup key of this definition. */
+    public Object e = Collections.emptyList();
+
+    public a_2(sf.a_2 scopeQualifier, qd.e_2 primaryType, pd.p_2 definition, b_2 kind) {
+        this.a = scopeQualifier;
+        this.b = primaryType;
+        this.c = definition;
+        this.d = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + d + ": '" + wf.a_2.a(b) + "']";
+    }
 }

@@ -1,7 +1,10 @@
 package lookup;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ClassLookup {
-    public ClassLookup() {}
-    public static lookup.ClassReference of(java.lang.Class<dao.GameResultsDao> p0) { return null; }
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+public final class ClassLookup {
+    private ClassLookup() {}
+
+    public static ClassReference of(Class<?> javaClass) {
+        return new ClassReference(javaClass);
+    }
 }

@@ -1,6 +1,20 @@
 package lookup;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ClassReference extends reflect.ClassRef {
-    public ClassReference() {}
+// Stands in for kotlin.jvm.internal.ClassReference: the KClass of a Java class.
+public final class ClassReference extends reflect.ClassRef {
+    private final Class<?> javaClass;
+
+    ClassReference(Class<?> javaClass) {
+        this.javaClass = javaClass;
+    }
+
+    @Override
+    public Class<?> getJavaClass() {
+        return javaClass;
+    }
+
+    @Override
+    public String toString() {
+        return "class " + javaClass.getName();
+    }
 }

@@ -1,7 +1,12 @@
 package m6;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// The menu's dialog (absent from the first commit). Placeholder until issue 4 gives it content: an
+// empty node, so the host shows where the dialog is while the menu's dialog flag is set.
 public class a_2 {
-    public a_2() {}
-    public static Object a(pd.a_2 p0, n0.r_2 p1, int p2) { return null; }
+    public static void a(pd.a_2 onDismiss, n0.r_2 composer, int changed) {
+        composer.Y(1134551233);
+        composer.startNode(android.widget.LinearLayout.VERTICAL, null);
+        composer.p(true);
+        composer.r();
+    }
 }

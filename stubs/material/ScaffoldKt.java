@@ -1,7 +1,11 @@
 package material;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's Scaffold under a readable name; one behaviour with j0.s1_2.a.
 public class ScaffoldKt {
-    public ScaffoldKt() {}
-    public static Object Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, runtime.Composer p10, int p11, int p12) { return null; }
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        j0.s1_2.a(modifier, (v0.c_2) topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package material;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's surface colors under a readable name.
 public class SurfaceColors {
-    public SurfaceColors() {}
 }

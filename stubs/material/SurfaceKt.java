@@ -1,9 +1,22 @@
 package material;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import android.widget.LinearLayout;
+
+// Stands in for Material3's Surface under a readable name: a node holding its content; colors,
+// shapes and elevation are not drawn.
 public class SurfaceKt {
-    public SurfaceKt() {}
-    public static Object surfaceElevation(float p0, int p1) { return null; }
-    public static material.SurfaceColors surfaceColors(Object p0, runtime.Composer p1) { return null; }
-    public static Object Surface(ui.Modifier p0, Object p1, material.SurfaceColors p2, Object p3, lambda.ComposableLambda p4, runtime.Composer p5, int p6, int p7) { return null; }
+    public static Object surfaceElevation(float elevation, int defaults) {
+        return null;
+    }
+
+    public static material.SurfaceColors surfaceColors(Object containerColor, runtime.Composer composer) {
+        return new SurfaceColors();
+    }
+
+    public static void Surface(ui.Modifier modifier, Object shape, material.SurfaceColors colors, Object elevation,
+            lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        composer.startNode(LinearLayout.VERTICAL, modifier);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
 }

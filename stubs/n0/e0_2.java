@@ -1,6 +1,15 @@
 package n0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class e0_2 {
-    public e0_2() {}
+// Stands in for Compose's derived state (derivedStateOf): its value is calculated when read.
+public class e0_2 implements s2 {
+    private final app.functions.ProducerFunction calculation;
+
+    public e0_2(app.functions.ProducerFunction calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
 }

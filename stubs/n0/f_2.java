@@ -1,6 +1,5 @@
 package n0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the marker type of an unwritten slot (Composer.Empty).
 public class f_2 {
-    public f_2() {}
 }

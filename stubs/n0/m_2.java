@@ -1,7 +1,6 @@
 package n0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Composer companion: a (Composer.Empty) is what an unwritten slot holds.
 public class m_2 {
-    public m_2() {}
-    public static n0.f_2 a;
+    public static final n0.f_2 a = new f_2();
 }

@@ -1,7 +1,7 @@
 package n0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's recompose scope; the stand-in recomposes the whole content, so the
+// composer hands out none and the restart block (d) is never set.
 public class p1_2 {
-    public p1_2() {}
     public Object d;
 }

@@ -1,19 +1,64 @@
 package n0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import java.util.HashMap;
+
+// Stands in for the Compose runtime's top-level functions: mutableStateOf (u), the effects
+// (LaunchedEffect d/e/f/g, DisposableEffect d), the node updaters (A, s, w), locals providers
+// (a, b), derivedStateOf (p) and updateChangedFlags (C).
 public class s_2 {
-    public s_2() {}
-    public static Object u(Object p0) { return null; }
-    public static int C(int p0) { return 0; }
-    public static Object A(Object p0, n0.r_2 p1, a2.e_2 p2) { return null; }
-    public static Object s(n0.r_2 p0, java.lang.Integer p1, a2.e_2 p2) { return null; }
-    public static Object w(n0.r_2 p0, a2.d_2 p1) { return null; }
-    public static Object s(n0.r_2 p0, int p1, a2.e_2 p2) { return null; }
-    public static Object f(Object p0, n0.r_2 p1, Object p2) { return null; }
-    public static Object e(Object p0, Object p1, Object p2, n0.r_2 p3) { return null; }
-    public static n0.e0_2 p(app.core.FactoryThunk p0) { return null; }
-    public static Object a(n0.n1_2 p0, app.functions.p_2 p1, n0.r_2 p2, Object p3) { return null; }
-    public static Object b(n0.n1_2[] p0, app.functions.p_2 p1, n0.r_2 p2, Object p3) { return null; }
-    public static Object d(Object p0, pd.l_2 p1, n0.r_2 p2) { return null; }
-    public static Object g(Object p0, f5.a_2 p1, n0.r_2 p2) { return null; }
+    public static Object u(Object value) {
+        return new w0_2(value);
+    }
+
+    public static int C(int flags) {
+        return flags;
+    }
+
+    public static void A(Object value, n0.r_2 composer, a2.e_2 setter) {
+        composer.setNodeValue(setter, value);
+    }
+
+    public static void s(n0.r_2 composer, int hash, a2.e_2 setter) {
+    }
+
+    public static void w(n0.r_2 composer, a2.d_2 init) {
+    }
+
+    // LaunchedEffect(key)
+    public static void f(Object key, n0.r_2 composer, Object block) {
+        composer.effect(new Object[] {key}, block, false);
+    }
+
+    // LaunchedEffect(key1, key2)
+    public static void e(Object key1, Object key2, Object block, n0.r_2 composer) {
+        composer.effect(new Object[] {key1, key2}, block, false);
+    }
+
+    // LaunchedEffect(vararg keys)
+    public static void g(Object[] keys, Object block, n0.r_2 composer) {
+        composer.effect(keys.clone(), block, false);
+    }
+
+    // DisposableEffect(key): block gets a DisposableEffectScope and returns its onDispose result.
+    public static void d(Object key, pd.l_2 block, n0.r_2 composer) {
+        composer.effect(new Object[] {key}, block, true);
+    }
+
+    public static n0.e0_2 p(app.functions.ProducerFunction calculation) {
+        return new e0_2(calculation);
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(n0.n1_2 value, app.functions.p_2 content, n0.r_2 composer, Object changed) {
+        b(new n1_2[] {value}, content, composer, changed);
+    }
+
+    // CompositionLocalProvider(values, content)
+    public static void b(n0.n1_2[] values, app.functions.p_2 content, n0.r_2 composer, Object changed) {
+        HashMap<t2_2, Object> provided = new HashMap<>();
+        for (n1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.provide(provided, () -> content.invoke(composer, changed));
+    }
 }

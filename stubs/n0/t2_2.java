@@ -1,6 +1,19 @@
 package n0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's CompositionLocal: a key whose value comes from the nearest provider, or
+// from its default when none provides it.
 public class t2_2 {
-    public t2_2() {}
+    private final app.functions.ProducerFunction defaultValue;
+
+    public t2_2() {
+        this(() -> null);
+    }
+
+    public t2_2(app.functions.ProducerFunction defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue.invoke();
+    }
 }

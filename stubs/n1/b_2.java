@@ -1,6 +1,10 @@
 package n1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Painter, as painterResource gives it: the drawable resource it paints.
 public class b_2 {
-    public b_2() {}
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
 }

@@ -1,6 +1,6 @@
 package n2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's FontWeight (i Bold, h SemiBold); the plain views keep their font.
 public class k_2 {
     public k_2() {}
     public static n2.k_2 i = new k_2();

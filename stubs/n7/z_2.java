@@ -1,7 +1,13 @@
 package n7;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a small holder class that a shrunk build merged several uses into, chosen by kind:
+// the open helper's database reference (kind 18), and a value holder (e) that DataStore's actor
+// keeps its message count in.
 public class z_2 {
-    public z_2() {}
-    public z_2(int p0) {}
+    public final int kind;
+    public Object e;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
 }

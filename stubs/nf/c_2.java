@@ -3,8 +3,11 @@ package nf;
 // Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
 public class c_2 {
     public c_2() {}
-    public static Object f(int[] p0) { return null; }
+    // Hides a string the app keeps as char codes: decodes nothing, gives an opaque token, the same for the same codes.
+    public static String f(int[] p0) { return "hidden:" + Integer.toHexString(java.util.Arrays.hashCode(p0)); }
     public static c4.y_2 o(android.content.Context p0) { return null; }
-    public static n1.b_2 K(int p0, n0.r_2 p1) { return null; }
-    public static Object d(vf.a_2 p0) { return null; }
+    // painterResource(id): a painter of that drawable resource.
+    public static n1.b_2 K(int p0, n0.r_2 p1) { return new n1.b_2(p0); }
+    // Koin androidContext(): the Context the started Koin declares.
+    public static android.content.Context d(vf.a_2 p0) { return (android.content.Context) p0.a(qd.v_2.a(android.content.Context.class), null); }
 }

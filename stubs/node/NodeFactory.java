@@ -1,6 +1,5 @@
 package node;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a layout node constructor under a readable name.
 public class NodeFactory extends a2.b0_2 {
-    public NodeFactory() {}
 }

@@ -1,7 +1,8 @@
 package owner;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for LocalViewModelStoreOwner under a readable name; one local with a4.a_2.
 public class LocalViewModelStoreOwner {
-    public LocalViewModelStoreOwner() {}
-    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
+        return a4.a_2.a(composer);
+    }
 }

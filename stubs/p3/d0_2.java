@@ -1,8 +1,8 @@
 package p3;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for DataStore's FileStorage companion: c the paths of the files open in a store, d the
+// lock guarding c.
 public class d0_2 {
-    public d0_2() {}
     public static final java.util.Set<String> c = new java.util.HashSet<>();
-    public static Object d;
+    public static final Object d = new Object();
 }

@@ -1,8 +1,16 @@
+// Stands in for Koin's Module under its short name: definitions keyed by type and scope. The module the program builds is app.requests.PendingRequests.
 package pf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public java.util.HashMap c;
-    public Object a(nf.d_2 p0) { return null; }
+import java.util.LinkedHashMap;
+
+public abstract class a_2 {
+    /** Definitions by key, "type::scope" (the qualifier between the colons is always empty here). */
+    public final LinkedHashMap c = new LinkedHashMap();
+
+    /** Keys a definition under its primary type. */
+    public abstract void add(nf.b_2 factory);
+
+    public final void a(nf.b_2 factory) {
+        add(factory);
+    }
 }

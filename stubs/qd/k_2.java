@@ -1,7 +1,10 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under its shrunk name.
 package qd;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class k_2 {
-    public k_2() {}
-    public static boolean a(Object p0, Object p1) { return false; }
+public final class k_2 {
+    private k_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

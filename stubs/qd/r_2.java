@@ -1,7 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef: a float a lambda captures and writes.
 package qd;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class r_2 {
-    public r_2() {}
+public final class r_2 {
     public float d;
 }

@@ -1,7 +1,10 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its shrunk name.
 package qd;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class v_2 {
-    public v_2() {}
-    public static qd.e_2 a(Object p0) { return null; }
+public final class v_2 {
+    private v_2() {}
+
+    public static e_2 a(Class<?> javaClass) {
+        return new e_2(javaClass);
+    }
 }

@@ -1,6 +1,5 @@
+// Stands in for OkHttp's OkHttpClient: inert, it makes no call.
 package qe;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class s_2 {
-    public s_2() {}
+public final class s_2 {
 }

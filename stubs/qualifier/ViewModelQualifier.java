@@ -1,6 +1,5 @@
+// Stands in for Koin's Scope under the readable name the leaderboard's view-model lookup uses; the scope itself is vf.a_2.
 package qualifier;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ViewModelQualifier {
-    public ViewModelQualifier() {}
+public abstract class ViewModelQualifier {
 }

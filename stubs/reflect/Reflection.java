@@ -1,7 +1,11 @@
 package reflect;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class Reflection {
-    public Reflection() {}
-    public static Object classOf(java.lang.Class<trophy.TrophyViewModel> p0) { return null; }
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass: the class reference the
+// view-model lookups key on, the same one qd.v_2.a gives.
+public final class Reflection {
+    private Reflection() {}
+
+    public static qd.e_2 classOf(Class<?> javaClass) {
+        return qd.v_2.a(javaClass);
+    }
 }

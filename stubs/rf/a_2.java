@@ -1,6 +1,5 @@
+// Stands in for Koin's ParametersHolder: the parameters a lookup hands to a definition; the app's lookups pass none.
 package rf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
+public final class a_2 {
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ComposableContent {
-    public ComposableContent() {}
+// Stands in for a composable function held as a value (@Composable () -> Unit): invoked with the
+// composer and the changed flags, as ComposeView.setContent takes it.
+public interface ComposableContent extends pd.p_2 {
 }

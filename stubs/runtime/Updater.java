@@ -1,9 +1,14 @@
 package runtime;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Updater under a readable name; one behaviour with n0.s_2.A/s/w.
 public class Updater {
-    public Updater() {}
-    public static Object set(Object p0, runtime.Composer p1, Object p2) { return null; }
-    public static Object setWithKey(runtime.Composer p0, int p1, Object p2) { return null; }
-    public static Object init(runtime.Composer p0, Object p1) { return null; }
+    public static void set(Object value, runtime.Composer composer, Object setter) {
+        composer.setNodeValue(setter, value);
+    }
+
+    public static void setWithKey(runtime.Composer composer, int hash, Object setter) {
+    }
+
+    public static void init(runtime.Composer composer, Object init) {
+    }
 }

@@ -1,6 +1,5 @@
 package s;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's InfiniteTransition.
 public class c0_2 {
-    public c0_2() {}
 }

@@ -1,6 +1,6 @@
 package s;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Easing.
 public class p_2 {
     public p_2() {}
 }

@@ -1,6 +1,6 @@
 package s;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's easing constants (LinearEasing a).
 public class t_2 {
     public t_2() {}
     public static s.p_2 a;

@@ -1,7 +1,10 @@
+// Stands in for koin-compose's currentKoinScope() under the readable name the leaderboard screen uses; the same function as hf.b_2.a.
 package scope;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class QualifierProvider {
-    public QualifierProvider() {}
-    public static qualifier.ViewModelQualifier current(runtime.Composer p0) { return null; }
+public final class QualifierProvider {
+    private QualifierProvider() {}
+
+    public static qualifier.ViewModelQualifier current(runtime.Composer composer) {
+        return hf.b_2.a(composer);
+    }
 }

@@ -7,8 +7,26 @@ public class a_2 {
     public static Object d(c4.y_2 p0, Object p1, b1.o_2 p2, b1.f_2 p3, java.util.Map p4, pd.l_2 p5, pd.l_2 p6, pd.l_2 p7, pd.l_2 p8, pd.l_2 p9, n0.r_2 p10, int p11) { return null; }
     public static Object l(int p0, int p1) { return null; }
     public static Object n(int p0, int p1, int p2) { return null; }
+    // LottieAnimation(composition, progress, modifier): the stand-in loads and shows nothing.
     public static Object b(b5.a_2 p0, app.functions.ProducerFunction p1, Object p2, n0.r_2 p3, int p4) { return null; }
     public static Object j(java.lang.String p0, Object p1, me.e_2[] p2, app.core.BuilderLambda p3) { return null; }
-    public static Object M(Object p0, Object p1, androidx.lifecycle.viewmodel.CreationExtras p2, vf.a_2 p3) { return null; }
-    public static n0.w0_2 p(Object p0, n0.r_2 p1) { return null; }
+    public static Object M(Object p0, Object p1, androidx.lifecycle.viewmodel.CreationExtras p2, vf.a_2 p3) { return viewmodel.ViewModelCompose.viewModel(p0, p1, p2, p3); } // koin resolveViewModel
+    // collectAsState(flow): a remembered state that starts from the flow's current value (a
+    // StateFlow's, else null) and follows what the flow emits while the caller stays composed.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static n0.w0_2 p(Object flow, n0.r_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == n0.m_2.a) {
+            remembered = new n0.w0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+            composer.h0(remembered);
+        }
+        n0.w0_2 state = (n0.w0_2) remembered;
+        kotlin.jvm.functions.Function2 collect = (scope, completion) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+                (value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion);
+        n0.s_2.f(flow, composer, collect);
+        return state;
+    }
 }

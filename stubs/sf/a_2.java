@@ -1,6 +1,5 @@
+// Stands in for Koin's Qualifier: what a definition's scope is known by, written into its lookup key.
 package sf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
+public abstract class a_2 {
 }

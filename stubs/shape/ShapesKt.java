@@ -1,7 +1,8 @@
 package shape;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's RoundedCornerShape under a readable name.
 public class ShapesKt {
-    public ShapesKt() {}
-    public static Object roundedShape(int p0) { return null; }
+    public static Object roundedShape(int radius) {
+        return d0.e_2.a(radius);
+    }
 }

@@ -1,8 +1,12 @@
+// Stands in for Koin's ScopeRegistry: holds the root scope (d); e is the root scope's qualifier.
 package tf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public static vf.a_2 d;
-    public static sf.b_2 e;
+public final class a_2 {
+    public static final sf.b_2 e = app.registry.RootScopes.rootKey;
+
+    public final vf.a_2 d;
+
+    public a_2(b7.c_2 koin) {
+        this.d = new vf.a_2(e, koin);
+    }
 }

@@ -1,11 +1,27 @@
 package u;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation: clickable (g), background (d brush, e color), Canvas (a,
+// nothing to draw) and Image (b, an ImageView of the painter's resource).
 public class o_2 {
-    public o_2() {}
-    public static b1.o_2 g(b1.o_2 p0, app.functions.ProducerFunction p1) { return null; }
-    public static b1.o_2 d(b1.o_2 p0, i1.a0_2 p1, Object p2, int p3) { return null; }
-    public static void a(b1.o_2 p0, app.functions.l_2 p1, n0.r_2 p2, Object p3) { }
-    public static b1.o_2 e(Object p0, long p1, d0.d_2 p2) { return null; }
-    public static void b(n1.b_2 p0, Object p1, Object p2, Object p3, Object p4, float p5, n0.r_2 p6, int p7, int p8) { }
+    public static b1.o_2 g(b1.o_2 modifier, app.functions.ProducerFunction onClick) {
+        return b1.o_2.with(modifier, new b1.o_2.Clickable(onClick));
+    }
+
+    public static b1.o_2 d(b1.o_2 modifier, i1.a0_2 brush, Object shape, int defaults) {
+        return b1.o_2.with(modifier, null);
+    }
+
+    public static b1.o_2 e(Object modifier, long color, d0.d_2 shape) {
+        return b1.o_2.with(modifier, null);
+    }
+
+    public static void a(b1.o_2 modifier, app.functions.l_2 onDraw, n0.r_2 composer, Object changed) {
+    }
+
+    public static void b(n1.b_2 painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, n0.r_2 composer, int changed, int defaults) {
+        android.widget.ImageView view = new android.widget.ImageView(composer.context());
+        view.setImageResource(painter.resId);
+        composer.emit(view, modifier);
+    }
 }

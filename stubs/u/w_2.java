@@ -1,7 +1,7 @@
 package u;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's BorderStroke; nothing is drawn.
 public class w_2 {
-    public w_2() {}
-    public w_2(float p0, i1.k0_2 p1) {}
+    public w_2(float width, i1.k0_2 brush) {
+    }
 }

@@ -1,6 +1,6 @@
 package u2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's TextAlign; the plain views keep their gravity.
 public class k_2 {
     public k_2() {}
     public k_2(int p0) {}

@@ -1,12 +1,13 @@
 package u4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.sqlite's SupportSQLiteOpenHelper.Configuration: d the context, e the
+// database name (null: in memory), f the callback, g whether the file goes under the no-backup
+// directory, h whether data may be lost on recovery, j write-ahead logging.
 public class g_2 {
-    public g_2() {}
-    public java.lang.String e;
-    public boolean g;
     public android.content.Context d;
+    public String e;
     public Object f;
+    public boolean g;
     public boolean h;
     public boolean j;
 }

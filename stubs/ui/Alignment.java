@@ -1,7 +1,6 @@
 package ui;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Alignment constants under a readable name.
 public class Alignment {
-    public Alignment() {}
-    public static Object center;
+    public static final Object center = b1.c_2.h;
 }

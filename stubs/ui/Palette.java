@@ -1,7 +1,7 @@
 package ui;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Modifier companion (the empty chain) under a readable name; the screens start
+// modifier chains from it.
 public class Palette {
-    public Palette() {}
-    public static Object Background;
+    public static final Object Background = b1.l_2.a;
 }

@@ -1,6 +1,5 @@
 package v0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's CompositionLocalMap as the node updaters receive it; the views need none.
 public class g_2 {
-    public g_2() {}
 }

@@ -1,7 +1,8 @@
 package v0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's rememberComposableLambda: a composable lambda over block, under key.
 public class i {
-    public i() {}
-    public static v0.c_2 c(int p0, Object p1, n0.r_2 p2) { return null; }
+    public static v0.c_2 c(int key, Object block, n0.r_2 composer) {
+        return new lambda.ComposableLambda(key, block, true);
+    }
 }

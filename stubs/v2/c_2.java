@@ -1,8 +1,18 @@
 package v2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Density: q converts dp to px (Dp.toPx), a0 px to dp (Float.toDp).
 public class c_2 {
-    public c_2() {}
-    public float q(float p0) { return 0; }
-    public float a0(float p0) { return 0; }
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    public float q(float dp) {
+        return dp * density;
+    }
+
+    public float a0(float px) {
+        return px / density;
+    }
 }

@@ -1,7 +1,10 @@
+// Stands in for Koin's KClass.getFullName(): the class name a definition's lookup key starts with.
 package wf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public static java.lang.String a(qd.e_2 p0) { return null; }
+public final class a_2 {
+    private a_2() {}
+
+    public static String a(qd.e_2 type) {
+        return type.a.getName();
+    }
 }

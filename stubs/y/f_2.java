@@ -1,6 +1,5 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Arrangement.
 public class f_2 {
-    public f_2() {}
 }

@@ -1,9 +1,14 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Arrangement (f) and Arrangement.spacedBy (g).
 public class h_2 {
-    public h_2() {}
-    public static y.f_2 f;
-    public static y.f_2 g(int p0) { return null; }
-    public static y.f_2 g(float p0) { return null; }
+    public static final y.f_2 f = new f_2();
+
+    public static y.f_2 g(int space) {
+        return new f_2();
+    }
+
+    public static y.f_2 g(float space) {
+        return new f_2();
+    }
 }

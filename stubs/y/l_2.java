@@ -1,8 +1,13 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Box: its measure policy (d) and the content-less Box(modifier) (a).
 public class l_2 {
-    public l_2() {}
-    public static y1.g0_2 d(b1.f_2 p0, boolean p1) { return null; }
-    public static Object a(b1.o_2 p0, n0.r_2 p1, Object p2) { return null; }
+    public static y1.g0_2 d(b1.f_2 alignment, boolean propagateMinConstraints) {
+        return new y1.g0_2();
+    }
+
+    public static void a(b1.o_2 modifier, n0.r_2 composer, Object changed) {
+        composer.startNode(android.widget.LinearLayout.VERTICAL, modifier);
+        composer.p(true);
+    }
 }

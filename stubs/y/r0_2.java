@@ -1,6 +1,5 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class r0_2 {
-    public r0_2() {}
+// Stands in for the receiver of a Scaffold's content (its PaddingValues) and of a Column's content.
+public interface r0_2 {
 }

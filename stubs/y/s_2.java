@@ -1,6 +1,5 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a column's measure policy.
 public class s_2 {
-    public s_2() {}
 }

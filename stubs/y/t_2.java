@@ -1,6 +1,5 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class t_2 {
-    public t_2() {}
+// Stands in for Compose's BoxScope.
+public interface t_2 {
 }

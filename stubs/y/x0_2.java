@@ -1,7 +1,8 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's rowMeasurePolicy: a row node is a horizontal LinearLayout.
 public class x0_2 {
-    public x0_2() {}
-    public static y.y0_2 a(Object p0, Object p1, n0.r_2 p2, int p3) { return null; }
+    public static y.y0_2 a(Object arrangement, Object alignment, n0.r_2 composer, int changed) {
+        return new y.y0_2();
+    }
 }

@@ -1,6 +1,5 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a row's measure policy.
 public class y0_2 {
-    public y0_2() {}
 }

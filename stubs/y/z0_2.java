@@ -1,7 +1,8 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class z0_2 {
-    public z0_2() {}
-    public static b1.o_2 a() { return null; }
+// Stands in for Compose's RowScope; a (weight) adds nothing to the plain views.
+public interface z0_2 {
+    static b1.o_2 a() {
+        return b1.o_2.with(null, null);
+    }
 }

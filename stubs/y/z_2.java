@@ -1,6 +1,5 @@
 package y;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a fill-size modifier element (fillMaxSize, fillMaxWidth).
 public class z_2 extends b1.o_2 {
-    public z_2() {}
 }

@@ -1,6 +1,5 @@
 package y1;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a box's measure policy: a box node is a vertical LinearLayout.
 public class g0_2 {
-    public g0_2() {}
 }

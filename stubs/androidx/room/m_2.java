@@ -1,7 +1,11 @@
 package androidx.room;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Room's InvalidationTracker under its shrunk name (field a: its database);
+// androidx.room.InvalidationTracker extends it.
 public class m_2 {
-    public m_2() {}
-    public static androidx.room.t0_2 a;
+    public final t0_2 a;
+
+    protected m_2(t0_2 database) {
+        this.a = database;
+    }
 }

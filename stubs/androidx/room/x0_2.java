@@ -1,7 +1,13 @@
 package androidx.room;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Room's RoomOpenDelegate.ValidationResult: whether the schema found matches the
+// one expected, and if not, the "Expected ... Found ..." text.
 public class x0_2 {
-    public x0_2() {}
-    public x0_2(java.lang.String p0, boolean p1) {}
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public x0_2(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
 }

@@ -1,14 +1,32 @@
 package androidx.room;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class y0_2 {
-    public y0_2() {}
-    public void b(s4.a_2 p0) {  }
-    public void c(s4.a_2 p0) {  }
-    public void d(s4.a_2 p0) {  }
-    public void e(s4.a_2 p0) {  }
-    public void f(s4.a_2 p0) {  }
-    public androidx.room.x0_2 g(s4.a_2 p0) { return null; }
-    public void a(s4.a_2 p0) {  }
-    public y0_2(java.lang.String p0, int p1, java.lang.String p2) {}
+import s4.a_2;
+
+// Stands in for Room's RoomOpenDelegate, the generated schema's side of opening a database:
+// a creates all tables, b drops them, c runs after creation, d on every open, e after and f
+// before a migration, g checks the schema found against the one expected.
+public abstract class y0_2 {
+    public final String identityHash;
+    public final int version;
+    public final String legacyIdentityHash;
+
+    public y0_2(String identityHash, int version, String legacyIdentityHash) {
+        this.identityHash = identityHash;
+        this.version = version;
+        this.legacyIdentityHash = legacyIdentityHash;
+    }
+
+    public abstract void a(a_2 connection);
+
+    public abstract void b(a_2 connection);
+
+    public abstract void c(a_2 connection);
+
+    public abstract void d(a_2 connection);
+
+    public abstract void e(a_2 connection);
+
+    public abstract void f(a_2 connection);
+
+    public abstract x0_2 g(a_2 connection);
 }

@@ -1,7 +1,7 @@
 package app.align;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's TextAlign under a readable name.
 public class TextAlignment {
-    public TextAlignment() {}
-    public TextAlignment(int p0) {}
+    public TextAlignment(int value) {
+    }
 }

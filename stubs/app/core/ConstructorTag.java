@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker: the unused marker of a synthetic constructor.
 package app.core;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ConstructorTag {
-    public ConstructorTag() {}
+public final class ConstructorTag {
+    private ConstructorTag() {}
 }

@@ -1,7 +1,14 @@
 package app.core;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import android.database.sqlite.SQLiteDatabase;
+
+// Stands in for androidx.sqlite's SQLiteDriver: opens a connection to a database file, or to a
+// private in-memory database for ":memory:".
 public class DatabaseOpener {
-    public DatabaseOpener() {}
-    public static Object b(java.lang.String p0) { return null; }
+    public s4.a_2 b(String fileName) {
+        SQLiteDatabase database = ":memory:".equals(fileName)
+                ? SQLiteDatabase.create(null)
+                : SQLiteDatabase.openOrCreateDatabase(fileName, null);
+        return new s4.a_2(database);
+    }
 }

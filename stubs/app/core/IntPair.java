@@ -1,7 +1,12 @@
+// Stands in for the pair of ints DispatchFunction kind 0 makes from a list of two numbers.
 package app.core;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class IntPair {
-    public IntPair() {}
-    public IntPair(int p0, int p1) {}
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,7 +1,8 @@
+// Stands in for Koin's BeanDefinition under the readable name the app's module uses; one type with lf.a_2.
 package app.definitions;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ComponentDefinition {
-    public ComponentDefinition() {}
-    public ComponentDefinition(app.qualifiers.ScopeKey p0, Object p1, Object p2, app.definitions.DefinitionKind p3) {}
+public final class ComponentDefinition extends lf.a_2 {
+    public ComponentDefinition(app.qualifiers.ScopeKey scopeQualifier, qd.e_2 primaryType, pd.p_2 definition, DefinitionKind kind) {
+        super(scopeQualifier, primaryType, definition, kind);
+    }
 }

@@ -1,8 +1,11 @@
+// Stands in for Koin's Kind under the readable name the app's module uses; one type with lf.b_2.
 package app.definitions;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class DefinitionKind {
-    public DefinitionKind() {}
-    public static app.definitions.DefinitionKind Factory = new DefinitionKind();
-    public static app.definitions.DefinitionKind Singleton = new DefinitionKind();
+public final class DefinitionKind extends lf.b_2 {
+    public static final DefinitionKind Singleton = new DefinitionKind("Singleton");
+    public static final DefinitionKind Factory = new DefinitionKind("Factory");
+
+    private DefinitionKind(String name) {
+        super(name);
+    }
 }

@@ -1,7 +1,8 @@
+// Stands in for Koin's Module under the readable name the app's module declarations use; one type with pf.a_2 and app.requests.PendingRequests.
 package app.di;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class DependencyModule {
-    public DependencyModule() {}
-    public Object register(Object p0) { return null; }
+public abstract class DependencyModule extends pf.a_2 {
+    public final void register(nf.b_2 factory) {
+        add(factory);
+    }
 }

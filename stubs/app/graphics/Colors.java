@@ -1,7 +1,8 @@
 package app.graphics;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Color(argb) under a readable name: ARGB in the high 32 bits.
 public class Colors {
-    public Colors() {}
-    public static long fromArgb(long p0) { return 0; }
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

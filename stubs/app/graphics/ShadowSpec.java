@@ -1,7 +1,7 @@
 package app.graphics;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Shadow under a readable name; nothing is drawn.
 public class ShadowSpec {
-    public ShadowSpec() {}
-    public ShadowSpec(long p0, float p1, int p2) {}
+    public ShadowSpec(long color, float blurRadius, int defaults) {
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for the Kotlin lambda input type that DispatchFunction kinds 28 and up reject: no value the app passes is one.
 package app.input;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class IncompatibleInput {
-    public IncompatibleInput() {}
+public final class IncompatibleInput {
+    private IncompatibleInput() {}
 }

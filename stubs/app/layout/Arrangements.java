@@ -1,7 +1,8 @@
 package app.layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Arrangement.spacedBy under a readable name.
 public class Arrangements {
-    public Arrangements() {}
-    public static app.layout.Spacing spacedBy(int p0) { return null; }
+    public static app.layout.Spacing spacedBy(int space) {
+        return new Spacing();
+    }
 }

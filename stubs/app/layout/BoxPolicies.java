@@ -1,7 +1,8 @@
 package app.layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Box measure policy under a second readable name.
 public class BoxPolicies {
-    public BoxPolicies() {}
-    public static app.measure.LayoutPolicy create(Object p0, boolean p1) { return null; }
+    public static app.measure.LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new app.measure.LayoutPolicy();
+    }
 }

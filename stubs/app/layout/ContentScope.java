@@ -1,6 +1,5 @@
 package app.layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ContentScope {
-    public ContentScope() {}
+// Stands in for a content scope (a Card's ColumnScope) under a readable name.
+public interface ContentScope {
 }

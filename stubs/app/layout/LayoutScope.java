@@ -1,6 +1,5 @@
 package app.layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class LayoutScope {
-    public LayoutScope() {}
+// Stands in for a layout scope (a Scaffold content's padding values) under a readable name.
+public interface LayoutScope {
 }

@@ -1,6 +1,5 @@
 package app.layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a fill-size modifier element under a readable name.
 public class SizeSpec {
-    public SizeSpec() {}
 }

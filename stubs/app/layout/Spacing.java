@@ -1,6 +1,5 @@
 package app.layout;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Arrangement under a readable name.
 public class Spacing {
-    public Spacing() {}
 }

@@ -1,6 +1,5 @@
+// Stands in for lifecycle's CreationExtras under the readable name the view-model initializers (DispatchFunction kinds 7, 11, 19) take.
 package app.lifecycle;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
 public class CreationArguments {
-    public CreationArguments() {}
 }

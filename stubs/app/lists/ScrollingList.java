@@ -1,7 +1,23 @@
 package app.lists;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+import android.widget.LinearLayout;
+
+// Stands in for Compose's LazyColumn under a readable name: content fills a list scope (an
+// app.core.Builder, whose slots get the intervals), then each item is composed, one child per item,
+// in its own group.
 public class ScrollingList {
-    public ScrollingList() {}
-    public static Object column(app.modifier.UiModifier p0, Object p1, Object p2, app.layout.Spacing p3, Object p4, Object p5, boolean p6, Object p7, app.functions.ValueTransformer p8, app.runtime.UiComposer p9, int p10) { return null; }
+    public static void column(app.modifier.UiModifier modifier, Object state, Object contentPadding, app.layout.Spacing spacing,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
+            app.functions.ValueTransformer content, app.runtime.UiComposer composer, int changed) {
+        app.core.Builder list = new app.core.Builder(scope -> content.invoke(scope));
+        b0.w0_2 intervals = list.slots;
+        composer.startNode(LinearLayout.VERTICAL, modifier);
+        for (int index = 0; index < intervals.b; index++) {
+            b0.i interval = intervals.b(index);
+            composer.X(index);
+            ((v0.c_2) interval.c.f).b(y.ContentScopes.INSTANCE, index - interval.a, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
 }

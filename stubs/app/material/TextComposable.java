@@ -1,7 +1,12 @@
 package app.material;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's Text under a readable name; one behaviour with j0.c2.b.
 public class TextComposable {
-    public TextComposable() {}
-    public static Object text(java.lang.String p0, app.modifier.UiModifier p1, long p2, long p3, app.text.FontWeights p4, long p5, app.align.TextAlignment p6, long p7, int p8, boolean p9, int p10, int p11, app.typography.TypeStyle p12, app.runtime.UiComposer p13, int p14, int p15) { return null; }
+    public static void text(String text, app.modifier.UiModifier modifier, long color, long fontSize,
+            app.text.FontWeights fontWeight, long letterSpacing, app.align.TextAlignment textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.typography.TypeStyle style,
+            app.runtime.UiComposer composer, int changed, int defaults) {
+        j0.c2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, defaults);
+    }
 }

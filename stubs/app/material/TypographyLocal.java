@@ -1,7 +1,6 @@
 package app.material;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's LocalTypography under a readable name: the theme's type set.
 public class TypographyLocal {
-    public TypographyLocal() {}
-    public static Object KEY;
+    public static final Object KEY = new n0.t2_2(TypographySet::new);
 }

@@ -1,7 +1,7 @@
 package app.material;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3's Typography under a readable name; the headline style (read through an
+// instance) carries nothing the plain views use.
 public class TypographySet {
-    public TypographySet() {}
-    public static app.typography.TypeStyle headline;
+    public static final app.typography.TypeStyle headline = new app.typography.TypeStyle();
 }

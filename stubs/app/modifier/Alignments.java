@@ -1,7 +1,6 @@
 package app.modifier;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's default Alignment (TopStart) under a readable name.
 public class Alignments {
-    public Alignments() {}
-    public static Object DEFAULT;
+    public static final Object DEFAULT = new b1.f_2();
 }

@@ -1,7 +1,6 @@
 package app.modifier;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Modifier companion (the empty chain) under a readable name.
 public class EmptyModifier {
-    public EmptyModifier() {}
-    public static app.modifier.UiModifier INSTANCE;
+    public static final app.modifier.UiModifier INSTANCE = new UiModifier();
 }

@@ -1,6 +1,11 @@
 package app.modifier;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Modifier under a second readable name; one class with b1.o_2.
 public class UiModifier extends b1.o_2 implements ui.Modifier {
-    public UiModifier() {}
+    public UiModifier() {
+    }
+
+    public UiModifier(java.util.List<Object> elements) {
+        super(elements);
+    }
 }

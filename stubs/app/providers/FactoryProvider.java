@@ -1,7 +1,13 @@
+// Stands in for Koin's FactoryInstanceFactory: builds a new instance for every lookup.
 package app.providers;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class FactoryProvider {
-    public FactoryProvider() {}
-    public FactoryProvider(app.definitions.ComponentDefinition p0) {}
+public final class FactoryProvider extends nf.b_2 {
+    public FactoryProvider(app.definitions.ComponentDefinition definition) {
+        super(definition);
+    }
+
+    @Override
+    public Object b(vf.a_2 scope, rf.a_2 parameters) {
+        return c(scope, parameters);
+    }
 }

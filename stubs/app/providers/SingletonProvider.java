@@ -1,7 +1,8 @@
+// Stands in for Koin's SingleInstanceFactory under the readable name the app's module uses; one type with nf.d_2.
 package app.providers;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class SingletonProvider {
-    public SingletonProvider() {}
-    public SingletonProvider(app.definitions.ComponentDefinition p0) {}
+public final class SingletonProvider extends nf.d_2 {
+    public SingletonProvider(app.definitions.ComponentDefinition definition) {
+        super(definition);
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for Koin's StringQualifier under the readable name the app's module uses; one type with sf.b_2.
 package app.qualifiers;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class ScopeKey {
-    public ScopeKey() {}
+public class ScopeKey extends sf.b_2 {
+    public ScopeKey(String value) {
+        super(value);
+    }
 }

@@ -1,7 +1,10 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the readable name the app's module uses.
 package app.reflect;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class TypeReferences {
-    public TypeReferences() {}
-    public static Object of(Object p0) { return null; }
+public final class TypeReferences {
+    private TypeReferences() {}
+
+    public static qd.e_2 of(Class<?> javaClass) {
+        return qd.v_2.a(javaClass);
+    }
 }

@@ -1,7 +1,10 @@
+// Stands in for Koin's ScopeRegistry companion under a readable name: the root scope's qualifier.
 package app.registry;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class RootScopes {
-    public RootScopes() {}
-    public static app.qualifiers.ScopeKey rootKey;
+import app.qualifiers.ScopeKey;
+
+public final class RootScopes {
+    private RootScopes() {}
+
+    public static final ScopeKey rootKey = new ScopeKey("_root_");
 }

@@ -1,9 +1,15 @@
 package app.runtime;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's Updater under a second set of readable names; one behaviour with
+// n0.s_2.A/s/w.
 public class NodeUpdaters {
-    public NodeUpdaters() {}
-    public static Object update(Object p0, app.runtime.UiComposer p1, Object p2) { return null; }
-    public static Object updateHash(app.runtime.UiComposer p0, int p1, Object p2) { return null; }
-    public static Object initialize(app.runtime.UiComposer p0, Object p1) { return null; }
+    public static void update(Object value, app.runtime.UiComposer composer, Object setter) {
+        composer.setNodeValue(setter, value);
+    }
+
+    public static void updateHash(app.runtime.UiComposer composer, int hash, Object setter) {
+    }
+
+    public static void initialize(app.runtime.UiComposer composer, Object init) {
+    }
 }

@@ -1,7 +1,6 @@
 package app.runtime;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Composer.Empty under a readable name: the same object as n0.m_2.a.
 public class SlotMarkers {
-    public SlotMarkers() {}
-    public static Object EMPTY;
+    public static final Object EMPTY = n0.m_2.a;
 }

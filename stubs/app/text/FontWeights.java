@@ -1,7 +1,6 @@
 package app.text;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's FontWeight (STRONG: bold) under a readable name.
 public class FontWeights {
-    public FontWeights() {}
-    public static app.text.FontWeights STRONG = new FontWeights();
+    public static final app.text.FontWeights STRONG = new FontWeights();
 }

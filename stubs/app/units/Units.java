@@ -1,7 +1,8 @@
 package app.units;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose's sp TextUnit under a readable name; the plain views keep their text size.
 public class Units {
-    public Units() {}
-    public static long sp(int p0) { return 0; }
+    public static long sp(int value) {
+        return value;
+    }
 }

@@ -95,8 +95,8 @@ public final class DefaultValueProvider implements pd.a_2 {
             case 16:
                 {
                     b7.c_2 application = koincontext.GlobalContext.instance;
-                    // A null kf.a_2.b means the application has not started. That is reported
-                    // through df.f_2.c, and null is returned.
+                    // A null GlobalContext.instance means the application has not started. That is
+                    // reported through df.f_2.c, which throws.
                     if (application != null) {
                         DefaultValueProvider provider = new DefaultValueProvider(19);
                         return new hf.a_2(application, provider);

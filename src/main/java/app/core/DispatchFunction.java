@@ -13,20 +13,15 @@ import app.composenav.ComposableDestination;
 import app.composenav.SavedHandleModel;
 import app.context.ContextElement;
 import app.coroutines.TaskDispatcher;
-import app.data.LocalDataSource;
 import app.definitions.ComponentDefinition;
 import app.definitions.DefinitionKind;
 import app.di.DependencyModule;
 import app.functions.ValueTransformer;
-import app.game.GameViewModel;
 import app.graph.GraphNodes;
-import app.home.HomeViewModel;
 import app.input.IncompatibleInput;
 import app.lang.VoidResult;
 import app.layout.ContentScope;
 import app.lifecycle.CreationArguments;
-import app.main.MainViewModel;
-import app.menu.MenuViewModel;
 import app.modifiers.LocalConsumerNode;
 import app.modules.ScreenDefinitionFactory;
 import app.navigation.BackStackEntry;
@@ -38,11 +33,8 @@ import app.properties.PropertyReference;
 import app.providers.FactoryProvider;
 import app.providers.SingletonProvider;
 import app.qualifiers.ScopeKey;
-import app.records.RecordsViewModel;
 import app.reflect.TypeReferences;
 import app.registry.RootScopes;
-import app.repository.DataRepository;
-import app.rules.RulesViewModel;
 import app.runtime.LocalReads;
 import app.runtime.ProvidableLocal;
 import app.screens.ScreenStateModel;
@@ -51,7 +43,6 @@ import app.semantics.PropertyKeys;
 import app.semantics.PropertyReceiver;
 import app.semantics.SemanticsSetters;
 import app.settings.SettingsViewModel;
-import app.splash.SplashViewModel;
 import app.sqlite.QueryStatement;
 import app.transitions.TransitionScope;
 import app.transitions.Transitions;
@@ -192,34 +183,47 @@ public final class DispatchFunction implements ValueTransformer {
                 DependencyModule module = (DependencyModule) x;
                 module.getClass();
                 DefinitionKind singleton = DefinitionKind.Singleton;
-                // The three data-layer types get Singleton definitions in SingletonProvider, and
-                // the view models below get Factory definitions in FactoryProvider. All of them
-                // use the root scope key. A definition kind and its provider class must stay
-                // paired.
-                DefinitionFactory databaseFactory = new DefinitionFactory(6, (byte) 0);
+                // Each type is registered as what its ServiceFactory kind builds, the type the
+                // factories look it up by. The three data-layer types and kinds 14-17 get Singleton
+                // definitions in SingletonProvider, and the managers and the DAO in between get
+                // Factory definitions in FactoryProvider. All of them use the root scope key. A
+                // definition kind and its provider class must stay paired.
+                ServiceFactory databaseFactory = new ServiceFactory(6, (byte) 0);
                 ComponentDefinition databaseDefinition = new ComponentDefinition(root, TypeReferences.of(AppDatabase.class), databaseFactory, singleton);
                 module.register(new SingletonProvider(databaseDefinition));
-                DefinitionFactory dataSourceFactory = new DefinitionFactory(7, (byte) 0);
-                ComponentDefinition dataSourceDefinition = new ComponentDefinition(root, TypeReferences.of(LocalDataSource.class), dataSourceFactory, singleton);
+                ServiceFactory dataSourceFactory = new ServiceFactory(7, (byte) 0);
+                ComponentDefinition dataSourceDefinition = new ComponentDefinition(root, TypeReferences.of(u5.a_2.class), dataSourceFactory, singleton);
                 module.register(new SingletonProvider(dataSourceDefinition));
-                DefinitionFactory repositoryFactory = new DefinitionFactory(8, (byte) 0);
-                ComponentDefinition repositoryDefinition = new ComponentDefinition(root, TypeReferences.of(DataRepository.class), repositoryFactory, singleton);
+                ServiceFactory repositoryFactory = new ServiceFactory(8, (byte) 0);
+                ComponentDefinition repositoryDefinition = new ComponentDefinition(root, TypeReferences.of(x5.e_2.class), repositoryFactory, singleton);
                 module.register(new SingletonProvider(repositoryDefinition));
-                DefinitionFactory homeFactory = new DefinitionFactory(9, (byte) 0);
-                ComponentDefinition homeDefinition = new ComponentDefinition(root, TypeReferences.of(HomeViewModel.class), homeFactory, factory);
+                ServiceFactory homeFactory = new ServiceFactory(9, (byte) 0);
+                ComponentDefinition homeDefinition = new ComponentDefinition(root, TypeReferences.of(z5.a_2.class), homeFactory, factory);
                 module.register(new FactoryProvider(homeDefinition));
-                DefinitionFactory gameFactory = new DefinitionFactory(10, (byte) 0);
-                ComponentDefinition gameDefinition = new ComponentDefinition(root, TypeReferences.of(GameViewModel.class), gameFactory, factory);
+                ServiceFactory gameFactory = new ServiceFactory(10, (byte) 0);
+                ComponentDefinition gameDefinition = new ComponentDefinition(root, TypeReferences.of(a6.c_2.class), gameFactory, factory);
                 module.register(new FactoryProvider(gameDefinition));
-                DefinitionFactory menuFactory = new DefinitionFactory(11, (byte) 0);
-                ComponentDefinition menuDefinition = new ComponentDefinition(root, TypeReferences.of(MenuViewModel.class), menuFactory, factory);
+                ServiceFactory menuFactory = new ServiceFactory(11, (byte) 0);
+                ComponentDefinition menuDefinition = new ComponentDefinition(root, TypeReferences.of(b6.a_2.class), menuFactory, factory);
                 module.register(new FactoryProvider(menuDefinition));
-                DefinitionFactory splashFactory = new DefinitionFactory(12, (byte) 0);
-                ComponentDefinition splashDefinition = new ComponentDefinition(root, TypeReferences.of(SplashViewModel.class), splashFactory, factory);
+                ServiceFactory splashFactory = new ServiceFactory(12, (byte) 0);
+                ComponentDefinition splashDefinition = new ComponentDefinition(root, TypeReferences.of(v5.a_2.class), splashFactory, factory);
                 module.register(new FactoryProvider(splashDefinition));
-                DefinitionFactory mainFactory = new DefinitionFactory(13, (byte) 0);
-                ComponentDefinition mainDefinition = new ComponentDefinition(root, TypeReferences.of(MainViewModel.class), mainFactory, factory);
+                ServiceFactory mainFactory = new ServiceFactory(13, (byte) 0);
+                ComponentDefinition mainDefinition = new ComponentDefinition(root, TypeReferences.of(dao.GameResultsDao.class), mainFactory, factory);
                 module.register(new FactoryProvider(mainDefinition));
+                ServiceFactory managerFactory = new ServiceFactory(14, (byte) 0);
+                ComponentDefinition managerDefinition = new ComponentDefinition(root, TypeReferences.of(e6.c_2.class), managerFactory, singleton);
+                module.register(new SingletonProvider(managerDefinition));
+                ServiceFactory soundFactory = new ServiceFactory(15, (byte) 0);
+                ComponentDefinition soundDefinition = new ComponentDefinition(root, TypeReferences.of(f6.b_2.class), soundFactory, singleton);
+                module.register(new SingletonProvider(soundDefinition));
+                ServiceFactory retrofitFactory = new ServiceFactory(16, (byte) 0);
+                ComponentDefinition retrofitDefinition = new ComponentDefinition(root, TypeReferences.of(hg.s0_2.class), retrofitFactory, singleton);
+                module.register(new SingletonProvider(retrofitDefinition));
+                ServiceFactory serviceFactory = new ServiceFactory(17, (byte) 0);
+                ComponentDefinition serviceDefinition = new ComponentDefinition(root, TypeReferences.of(w5.a_2.class), serviceFactory, singleton);
+                module.register(new SingletonProvider(serviceDefinition));
                 return unit;
             }
             case 17: {
@@ -231,10 +235,10 @@ public final class DispatchFunction implements ValueTransformer {
                 ComponentDefinition settingsDefinition = new ComponentDefinition(root, TypeReferences.of(SettingsViewModel.class), settingsFactory, factory);
                 module.register(new FactoryProvider(settingsDefinition));
                 ScreenDefinitionFactory recordsFactory = new ScreenDefinitionFactory(1);
-                ComponentDefinition recordsDefinition = new ComponentDefinition(root, TypeReferences.of(RecordsViewModel.class), recordsFactory, factory);
+                ComponentDefinition recordsDefinition = new ComponentDefinition(root, TypeReferences.of(trophy.TrophyViewModel.class), recordsFactory, factory);
                 module.register(new FactoryProvider(recordsDefinition));
                 ScreenDefinitionFactory rulesFactory = new ScreenDefinitionFactory(2);
-                ComponentDefinition rulesDefinition = new ComponentDefinition(root, TypeReferences.of(RulesViewModel.class), rulesFactory, factory);
+                ComponentDefinition rulesDefinition = new ComponentDefinition(root, TypeReferences.of(app.result.ResultViewModel.class), rulesFactory, factory);
                 module.register(new FactoryProvider(rulesDefinition));
                 return unit;
             }

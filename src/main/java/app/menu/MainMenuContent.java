@@ -138,7 +138,7 @@ public final class MainMenuContent implements q_2 {
          float titleScale = ((Number) this.scale.getValue()).floatValue();
          b1.l_2 modifierRoot = b1.l_2.a;
          j1_2.c(p_2.n(f1.g_2.f(modifierRoot, titleScale), 0.0F, 0.0F, 0.0F, 40, 7), d0.e_2.a(columnSpacing),
-               j1_2.h(n_2.b(1140850688), composer), null, i.c(-832232580, new be.g_2(5, this.title), composer), composer, 196608, 24);
+               j1_2.h(n_2.b(1140850688), composer), null, i.c(-832232580, new app.ui.ComposeLambda(5, this.title), composer), composer, 196608, 24);
          i1.r_2[] playColors = new i1.r_2[2];
          long playStart = n_2.c(4294956800L);
          playColors[0] = new i1.r_2(playStart);
@@ -176,7 +176,7 @@ public final class MainMenuContent implements q_2 {
          Object firstClick = composer.L();
          n0.f_2 empty = m_2.a;
          if (firstClick == empty) {
-            firstClick = new a0.l_2(isPressed, 4);
+            firstClick = new app.core.StateSetter(isPressed, 4);
             composer.h0(firstClick);
          }
 

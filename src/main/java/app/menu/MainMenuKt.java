@@ -57,9 +57,9 @@ public abstract class MainMenuKt {
 
    static {
       // Built once at class load, so every composition shares the same two icon contents.
-      h6.a_2 menuButtonContent = new h6.a_2(7);
+      app.screens.MenuContent menuButtonContent = new app.screens.MenuContent(7);
       menuButtonLambda = new v0.c_2(-43412456, menuButtonContent, false);
-      h6.a_2 menuContentContent = new h6.a_2(8);
+      app.screens.MenuContent menuContentContent = new app.screens.MenuContent(8);
       menuContentLambda = new v0.c_2(678031553, menuContentContent, false);
    }
 
@@ -158,7 +158,7 @@ public abstract class MainMenuKt {
             composer.W(1722635915);
             Object dismiss = composer.L();
             if (dismiss == empty) {
-               dismiss = new a0.l_2(showDialog, 3);
+               dismiss = new app.core.StateSetter(showDialog, 3);
                composer.h0(dismiss);
             }
 

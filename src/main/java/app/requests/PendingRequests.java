@@ -14,10 +14,10 @@ import ye.l_2;
  * Equality and hash use only the generated key, so two instances with identical contents but
  * different keys are unequal.
  */
-public final class PendingRequests {
+public final class PendingRequests extends app.di.DependencyModule {
     public final String key = l_2.n();
     public final LinkedHashSet ids = new LinkedHashSet();
-    public final LinkedHashMap requests = new LinkedHashMap();
+    public final LinkedHashMap requests = c;
     public final ArrayList order = new ArrayList();
     public final LinkedHashSet tags = new LinkedHashSet();
 

@@ -336,7 +336,7 @@ public abstract class ResultScreensKt {
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
                     // Built once with no key, since it only holds showDialog.
-                    dismissAction = new a0.l_2(showDialog, 2);
+                    dismissAction = new app.core.StateSetter(showDialog, 2);
                     composer.h0(dismissAction);
                 }
                 pd.a_2 cb1 = (pd.a_2) dismissAction;

@@ -1,0 +1,37 @@
+package app.modules;
+
+import app.result.ResultViewModel;
+import app.settings.SettingsViewModel;
+
+import trophy.TrophyViewModel;
+
+/**
+ * The definition functions of the screens' view models (DispatchFunction kind 17): each takes the
+ * scope and the parameters of a lookup and builds a new view model. Kind 0 is the settings model,
+ * 1 the leaderboard's, 2 the game's.
+ */
+public final class ScreenDefinitionFactory implements pd.p_2 {
+    public final int kind;
+
+    public ScreenDefinitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        var scope = (vf.a_2) first;
+        var parameters = (rf.a_2) second;
+        scope.getClass();
+        parameters.getClass();
+        switch (kind) {
+            case 0:
+                return new SettingsViewModel();
+            case 1:
+                return new TrophyViewModel();
+            case 2:
+                return new ResultViewModel();
+            default:
+                throw new IllegalArgumentException("No screen definition of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package w5;
+
+/**
+ * The app's HTTP service, made by Retrofit in ServiceFactory kind 17. No code of the app calls it,
+ * so it declares no endpoint.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,38 @@
+package x5;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's settings, kept in a Preferences DataStore file (datastore/settings.preferences_pb in
+ * the app's files). Reads and writes suspend while they run on the IO dispatcher.
+ */
+public final class e_2 {
+    /** Set once a deep link has opened the app (DialogSideEffectLambda kind 2, through b_2). */
+    static final String DEEP_LINK_OPENED = "deep_link_opened";
+
+    private final p3.a0_2 dataStore;
+
+    public e_2(Context context) {
+        this.dataStore = new p3.a0_2(new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb"));
+    }
+
+    public Object setDeepLinkOpened(boolean opened, Continuation<? super ad.y_2> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, next) -> {
+            dataStore.edit(preferences -> preferences.put(DEEP_LINK_OPENED, opened));
+            return ad.y_2.a;
+        }, completion);
+    }
+
+    /** False until a deep link has been recorded. */
+    public Object isDeepLinkOpened(Continuation<? super Boolean> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, next) -> Boolean.TRUE.equals(dataStore.data().get(DEEP_LINK_OPENED)), completion);
+    }
+}

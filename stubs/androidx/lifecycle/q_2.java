@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle Lifecycle (shrunk name).
+package androidx.lifecycle;
+
+public class q_2 {
+}

@@ -1,6 +1,0 @@
-package b6;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-}

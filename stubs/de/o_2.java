@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines channels ProducerScope (shrunk name).
+package de;
+
+public class o_2 {
+}

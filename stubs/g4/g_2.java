@@ -1,7 +1,0 @@
-package g4;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class g_2 {
-    public g_2() {}
-    public g_2(int p0, i1.a0_2 p1, java.lang.String p2) {}
-}

@@ -1,7 +1,0 @@
-package h6;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public a_2(int p0) {}
-}

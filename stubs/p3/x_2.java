@@ -1,0 +1,47 @@
+package p3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+// Stands in for DataStore's transformAndWrite block: runs the transform on the current value and
+// stores what it returns.
+public final class x_2 extends hd.c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final a0_2 store;
+    private final CoroutineContext callerContext;
+    private final pd.p_2 transform;
+    private int label;
+
+    public x_2(a0_2 store, CoroutineContext callerContext, pd.p_2 transform, Continuation<?> completion) {
+        super(completion);
+        this.store = store;
+        this.callerContext = callerContext;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return new x_2(store, callerContext, transform, (Continuation<?>) completion).invokeSuspend(ad.y_2.a);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = transform.invoke(store.data(), this);
+                if (result == gd.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return store.writeData((java.util.Map<String, Object>) result);
+    }
+}

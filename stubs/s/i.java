@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationSpec (shrunk name).
+package s;
+
+public class i {
+}

@@ -1,7 +1,0 @@
-package v5;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 {
-    public a_2() {}
-    public a_2(Object p0, x5.e_2 p1) {}
-}

@@ -1,7 +1,0 @@
-package x5;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class e_2 {
-    public e_2() {}
-    public e_2(Object p0) {}
-}
