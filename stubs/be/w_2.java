@@ -2,7 +2,7 @@ package be;
 
 // Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name; w is its coroutine context.
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
-    default kotlin.coroutines.CoroutineContext w() {
-        return getCoroutineContext();
+    default be.ScopeContext w() {
+        return new be.ScopeContext(getCoroutineContext());
     }
 }

@@ -1,6 +1,5 @@
 package schema;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Room's AutoMigrationSpec: the app declares none, so only the type is named.
 public class MigrationSpec {
-    public MigrationSpec() {}
 }

@@ -1,6 +1,5 @@
 package schema;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Room's Migration: the app registers none (a version change rebuilds the tables).
 public class SchemaMigration {
-    public SchemaMigration() {}
 }

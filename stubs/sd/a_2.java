@@ -12,20 +12,30 @@ public class a_2 {
     public static Object j(java.lang.String p0, Object p1, me.e_2[] p2, app.core.BuilderLambda p3) { return null; }
     public static Object M(Object p0, Object p1, androidx.lifecycle.viewmodel.CreationExtras p2, vf.a_2 p3) { return viewmodel.ViewModelCompose.viewModel(p0, p1, p2, p3); } // koin resolveViewModel
     // collectAsState(flow): a remembered state that starts from the flow's current value (a
-    // StateFlow's, else null) and follows what the flow emits while the caller stays composed.
+    // StateFlow's or a state's, else null) and follows what the flow (a kotlinx Flow or an ee.e_2)
+    // emits while the caller stays composed.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static n0.w0_2 p(Object flow, n0.r_2 composer) {
         Object remembered = composer.L();
         if (remembered == n0.m_2.a) {
-            remembered = new n0.w0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue()
+                    : flow instanceof n0.s2 ? ((n0.s2) flow).getValue() : null;
+            remembered = new n0.w0_2(initial);
             composer.h0(remembered);
         }
         n0.w0_2 state = (n0.w0_2) remembered;
-        kotlin.jvm.functions.Function2 collect = (scope, completion) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
-                (value, emitted) -> {
+        kotlin.jvm.functions.Function2 collect = (scope, completion) -> {
+            if (flow instanceof ee.e_2) {
+                return ((ee.e_2) flow).a((value, emitted) -> {
                     state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) completion);
+                    return ad.y_2.a;
+                }, (fd.c_2) completion);
+            }
+            return ((kotlinx.coroutines.flow.Flow) flow).collect((value, emitted) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) completion);
+        };
         n0.s_2.f(flow, composer, collect);
         return state;
     }
