@@ -6,6 +6,10 @@ public class v0_2 {
     // materializeModifier(modifier): the chain as the node takes it.
     public static app.modifier.UiModifier E(Object p0, Object p1) { return b1.o_2.with(p0, null); }
     public static Object k(app.collections.IntegerCollector p0) { return null; }
+    // Room's getCoroutineContext(database, inTransaction): where its queries run, the IO dispatcher.
+    public static kotlin.coroutines.CoroutineContext x(t0_2 database, boolean inTransaction) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
     // Room's dropFtsSyncTriggers(connection), run before a migration: drops the FTS sync triggers.
     public static Object s(s4.a_2 connection) {
         java.util.List<String> triggers = new java.util.ArrayList<>();

@@ -32,7 +32,7 @@ public final class c0_2 extends hd.j_2 implements pd.p_2 {
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(result);
+                a.a_2.I(result);
                 if (!((Boolean) this.pressed.getValue())) {
                     return ad.y_2.a;
                 }
@@ -42,7 +42,7 @@ public final class c0_2 extends hd.j_2 implements pd.p_2 {
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                a.a_2.I(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
