@@ -1,6 +1,6 @@
 package be;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.coroutines' builders and scope helpers under their shrunk names.
 public class z_2 {
     public z_2() {}
     public static ge.c_2 b(Object p0) { return null; }
@@ -9,7 +9,7 @@ public class z_2 {
     public static Object z(kotlin.jvm.functions.Function2<?, ?, ?> block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block);
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) be.ScopeLauncher.adapt(block));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -23,7 +23,9 @@ public class z_2 {
     public static Object h(long millis, fd.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
-    public static void i(kotlin.coroutines.CoroutineContext context) {}
-    public static boolean r(be.w_2 scope) { return false; }
-    public static boolean s(kotlin.coroutines.CoroutineContext context) { return false; }
+    // ensureActive(context): throws the cancellation once the context's job is cancelled.
+    public static void i(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+    // isActive on a scope and on a context.
+    public static boolean r(be.w_2 scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
+    public static boolean s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 }
