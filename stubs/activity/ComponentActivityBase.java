@@ -9,9 +9,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Stands in for androidx.activity's ComponentActivity: an Activity (d.l_2) that owns a view model
-// store.
+// store and the back handlers composed in it.
 public class ComponentActivityBase extends d.l_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    // The composed back handlers (BackCallback.handle), innermost last.
+    public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    // Back runs the innermost enabled handler; with none, the activity handles it as usual.
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,6 @@
 package ad;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class e_2 {
-    public e_2() {}
-    public static Object getValue() { return null; }
+// Stands in for kotlin.Lazy: a value computed on first read.
+public interface e_2 {
+    Object getValue();
 }

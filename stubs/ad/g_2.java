@@ -1,7 +1,6 @@
 package ad;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlin.LazyThreadSafetyMode.
 public class g_2 {
-    public g_2() {}
-    public static Object PUBLICATION;
+    public static final Object PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 }

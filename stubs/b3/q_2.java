@@ -1,6 +1,6 @@
 package b3;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's Encoder (element e, string n), as RouteSerializer writes; no route is encoded here.
 public class q_2 {
     public q_2() {}
     public Object e(me.e_2 p0, int p1) { return null; }

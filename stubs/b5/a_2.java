@@ -1,6 +1,6 @@
 package b5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's LottieComposition; none loads here, so only the image-loading code names it.
 public class a_2 {
     public a_2() {}
     public static Object c() { return null; }

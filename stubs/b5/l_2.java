@@ -1,6 +1,6 @@
 package b5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's LottieImageAsset (only the image-loading code, which never runs here, reads it).
 public class l_2 {
     public l_2() {}
     public java.lang.String d;

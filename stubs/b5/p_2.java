@@ -1,6 +1,5 @@
 package b5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's composition task (LottieTask); the stand-in never makes one.
 public class p_2 {
-    public p_2() {}
 }

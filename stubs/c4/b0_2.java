@@ -1,6 +1,6 @@
 package c4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's NavOptions, which a navigator's navigate takes.
 public class b0_2 {
     public b0_2() {}
 }

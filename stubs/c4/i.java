@@ -1,6 +1,6 @@
 package c4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's saved back-stack entry state (NavBackStackEntryState).
 public class i {
     public i() {}
     public k7.l_2 a;

@@ -1,6 +1,6 @@
 package c4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's Navigator: createDestination (a), navigate (d), popBackStack (e), its state (b).
 public class i0_2 {
     public i0_2() {}
     public c4.t_2 a() { return null; }

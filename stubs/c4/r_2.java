@@ -1,6 +1,6 @@
 package c4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a Navigation value made from a route string (FactoryThunk kind 12); no job runs it.
 public class r_2 {
     public r_2() {}
     public r_2(java.lang.String p0) {}

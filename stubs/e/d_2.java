@@ -1,8 +1,48 @@
 package e;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class d_2 {
-    public d_2() {}
-    public d_2(Object p0, int p1, int p2) {}
-    public d_2(int p0, pd.a_2 p1) {}
+import app.screens.ResultScreensKt;
+
+// Stands in for a shared lambda class: kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit,
+// START GAME, Cancel, PLAY AGAIN: a button running the action with its label); kind 4 is
+// ResultScreen's restart block. Kind 11 (ComposeScreens' restart block) belongs elsewhere.
+public class d_2 implements pd.p_2 {
+    private final Object first;
+    private final int changed;
+    private final int kind;
+
+    public d_2(Object first, int changed, int kind) {
+        this.first = first;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public d_2(int kind, pd.a_2 onClick) {
+        this(onClick, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        v0.c_2 label;
+        switch (kind) {
+            case 1 -> label = ResultScreensKt.ScoreLambdaF;
+            case 2 -> label = ResultScreensKt.ChalicePlaceholder;
+            case 3 -> label = ResultScreensKt.StaffPlaceholder;
+            case 5 -> label = ResultScreensKt.ScoreLambdaE;
+            case 4 -> {
+                ResultScreensKt.ResultScreen((pd.a_2) first, c, n0.s_2.C(this.changed | 1));
+                return ad.y_2.a;
+            }
+            default -> {
+                return ad.y_2.a;
+            }
+        }
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            j0.j1_2.b((pd.a_2) first, b1.l_2.a, true, null, null, null, null, null, label, c, 805306368, 510);
+        } else {
+            c.R();
+        }
+        return ad.y_2.a;
+    }
 }

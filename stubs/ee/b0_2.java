@@ -8,8 +8,9 @@ public class b0_2 {
         return null;
     }
 
+    // collect: the collector receives each value the kotlinx flow emits.
     public static Object g(Object flow, Object collector, fd.c_2 completion) {
-        return null;
+        return ((kotlinx.coroutines.flow.Flow<?>) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, completion);
     }
 
     public static Object h(Object flow) {

@@ -1,8 +1,51 @@
 package f4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class e_2 {
-    public e_2() {}
-    public e_2(android.content.Context p0, app.result.ResultViewModel p1, n0.w0_2 p2, n0.b1_2 p3, int p4) {}
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+// Stands in for a shared lambda class: kind 1 is the game screen's start effect (a DisposableEffect
+// block): while the screen is shown, the accelerometer's x axis aims the waiting ball. The kind 2
+// constructor (an animation frame block of MultiCaseSuspendLambda case 11) is only kept to compile.
+public class e_2 implements pd.l_2 {
+    private Context context;
+    private app.result.ResultViewModel viewModel;
+    private n0.w0_2 state;
+    private n0.b1_2 width;
+
+    public e_2(Context context, app.result.ResultViewModel viewModel, n0.w0_2 state, n0.b1_2 width, int kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.width = width;
+    }
+
     public e_2(n0.w0_2 p0, s.c0_2 p1, kotlin.jvm.internal.Ref.FloatRef p2, kotlinx.coroutines.CoroutineScope p3, int p4) {}
+
+    @Override
+    public Object invoke(Object scope) {
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        SensorEventListener listener = new SensorEventListener() {
+            @Override
+            public void onSensorChanged(SensorEvent event) {
+                if (!((app.result.ScoreState) state.getValue()).launched) {
+                    viewModel.aim(event.values[0], width.g());
+                }
+            }
+
+            @Override
+            public void onAccuracyChanged(Sensor sensor, int accuracy) {
+            }
+        };
+        if (accelerometer != null) {
+            sensors.registerListener(listener, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+        }
+        return ((n0.DisposableEffectScope) scope).onDispose(() -> {
+            sensors.unregisterListener(listener);
+            return ad.y_2.a;
+        });
+    }
 }

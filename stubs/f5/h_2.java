@@ -1,7 +1,6 @@
 package f5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's LottieAnimatable: its progress stays at the start (0).
 public class h_2 {
-    public h_2() {}
-    public static Object getValue() { return null; }
+    public Object getValue() { return 0.0F; }
 }

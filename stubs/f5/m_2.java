@@ -1,7 +1,6 @@
 package f5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's LottieCancellationBehavior (Immediately).
 public class m_2 {
-    public m_2() {}
-    public static Object Immediately;
+    public static final Object Immediately = new m_2();
 }

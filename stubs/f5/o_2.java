@@ -1,7 +1,6 @@
 package f5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's LottieCompositionResult: no composition ever loads, so its value is null.
 public class o_2 {
-    public o_2() {}
     public Object getValue() { return null; }
 }

@@ -1,7 +1,26 @@
 package f5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class r_2 {
-    public r_2() {}
-    public r_2(app.result.ResultViewModel p0, n0.b1_2 p1, n0.b1_2 p2, n0.w0_2 p3, Object p4, int p5) {}
+// Stands in for a shared lambda class: kind 1 is the game screen's size effect (a LaunchedEffect
+// keyed by the field's size): once the size is known, while the start dialog is up, the field
+// behind it is laid out for that size.
+public class r_2 implements pd.p_2 {
+    private final app.result.ResultViewModel viewModel;
+    private final n0.b1_2 width;
+    private final n0.b1_2 height;
+    private final n0.w0_2 showDialog;
+
+    public r_2(app.result.ResultViewModel viewModel, n0.b1_2 width, n0.b1_2 height, n0.w0_2 showDialog, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.width = width;
+        this.height = height;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (width.g() > 0 && height.g() > 0 && (Boolean) showDialog.getValue()) {
+            viewModel.newGame(width.g(), height.g());
+        }
+        return ad.y_2.a;
+    }
 }

@@ -10,7 +10,8 @@ public class b_2 {
             statement.step();
         }
     }
-    public static Object a(pd.a_2 p0, n0.r_2 p1, int p2) { return null; }
+    // BackHandler(onBack): the activity's Back runs onBack while the caller stays composed.
+    public static void a(pd.a_2 p0, n0.r_2 p1, int p2) { activity.BackCallback.handle(true, p0, p1); }
     public static Object c(pd.a_2 p0, pd.l_2 p1, p6.a_2 p2, n0.r_2 p3, Object p4) { return null; }
     // colorResource(id): the resource's color as a Compose Color (ARGB in the high 32 bits).
     public static long p(Object p0, n0.r_2 p1) { return ((long) p1.context().getColor((Integer) p0)) << 32; }

@@ -1,6 +1,6 @@
 package k7;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's Decoder (a, d()) and, under the same short name, a saved back-stack entry's state (b, c, d, e); neither runs here.
 public class l_2 {
     public l_2() {}
     public java.lang.String c;

@@ -1,6 +1,6 @@
 package ke;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's KSerializer: what navigation reads of it, its descriptor (d).
 public interface a_2 {
-
+    me.e_2 d();
 }

@@ -1,6 +1,6 @@
 package ke;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's SerializationException.
 public class b_2 extends java.lang.RuntimeException {
     public b_2() {}
     public b_2(java.lang.String p0, Object p1) {}

@@ -1,6 +1,6 @@
 package ke;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's PolymorphicSerializer (its base class, a).
 public class d_2 {
     public d_2() {}
     public Object a;

@@ -1,6 +1,6 @@
 package me;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's ContextDescriptor (FactoryThunk kind 14).
 public class b_2 {
     public b_2() {}
     public b_2(Object p0, Object p1) {}

@@ -1,6 +1,6 @@
 package me;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's PolymorphicKind (h, OPEN).
 public class c_2 {
     public c_2() {}
     public static Object h;

@@ -1,9 +1,23 @@
 package me;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's SerialDescriptor: its serial name (a) and element names (d).
 public class e_2 {
-    public e_2() {}
-    public Object d(int p0) { return null; }
-    public java.lang.String a() { return null; }
-    public boolean isOptional(int index) { return false; }
+    private final String serialName;
+    protected final java.util.ArrayList<String> elements = new java.util.ArrayList<>();
+
+    public e_2(String serialName) {
+        this.serialName = serialName;
+    }
+
+    public String a() {
+        return serialName;
+    }
+
+    public Object d(int index) {
+        return elements.get(index);
+    }
+
+    public boolean isOptional(int index) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package me;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a kotlinx.serialization descriptor whose names FactoryThunk kind 18 reads; no job runs it.
 public class f_2 {
     public f_2() {}
     public Object h;

@@ -1,6 +1,6 @@
 package n5;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Lottie's utils: the identity matrix (a) and bitmap resizing (d, only the image-loading code calls it).
 public class h_2 {
     public h_2() {}
     public static android.graphics.Matrix a;

@@ -5,7 +5,8 @@ public class c_2 {
     public c_2() {}
     // Hides a string the app keeps as char codes: decodes nothing, gives an opaque token, the same for the same codes.
     public static String f(int[] p0) { return "hidden:" + Integer.toHexString(java.util.Arrays.hashCode(p0)); }
-    public static c4.y_2 o(android.content.Context p0) { return null; }
+    // createNavController(context), as rememberNavController builds it.
+    public static c4.y_2 o(android.content.Context p0) { return new c4.y_2(p0); }
     // painterResource(id): a painter of that drawable resource.
     public static n1.b_2 K(int p0, n0.r_2 p1) { return new n1.b_2(p0); }
     // Koin androidContext(): the Context the started Koin declares.

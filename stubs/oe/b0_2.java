@@ -1,9 +1,9 @@
 package oe;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's GeneratedSerializer: child serializers (b), deserialize (a)
+// and serialize (c), as the plugin writes them.
 public interface b0_2 extends ke.a_2 {
-    public default ke.a_2[] b() { return null; }
-    public default Object a(k7.l_2 p0) { return null; }
-    public default me.e_2 d() { return null; }
-    public default void c(b3.q_2 p0, Object p1) {  }
+    ke.a_2[] b();
+    Object a(k7.l_2 decoder);
+    void c(b3.q_2 encoder, Object value);
 }

@@ -1,8 +1,13 @@
 package oe;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a descriptor whose
+// elements the generated serializer adds by name (j).
 public class b1_2 extends me.e_2 {
-    public b1_2() {}
-    public Object j(java.lang.String p0) { return null; }
-    public b1_2(java.lang.String p0, app.ui.navigation.RouteSerializer p1, int p2) {}
+    public b1_2(String serialName, b0_2 serializer, int elementsCount) {
+        super(serialName);
+    }
+
+    public void j(String name) {
+        elements.add(name);
+    }
 }

@@ -1,6 +1,6 @@
 package oe;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a kotlinx.serialization internal FactoryThunk kind 15 reads; no job runs it.
 public class k0_2 {
     public k0_2() {}
     public oe.k0_2 a_4;

@@ -1,6 +1,6 @@
 package oe;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization's String serializer (a).
 public class m1_2 {
     public m1_2() {}
     public static ke.a_2 a;

@@ -1,8 +1,7 @@
 package r6;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the theme's Typography (a), whose styles (j, the body style) the plain views ignore.
 public class d_2 {
-    public d_2() {}
-    public static r6.d_2 a;
+    public static final r6.d_2 a = new d_2();
     public Object j;
 }

@@ -32,7 +32,6 @@ public final class ViewModelCompose {
 
     /** The same function as sd.a_2.p: the flow's latest value, read as a State. */
     public static runtime.State collectAsState(Object flow, runtime.Composer composer) {
-        n0.w0_2 collected = sd.a_2.p(flow, composer);
-        return collected::getValue;
+        return sd.a_2.p(flow, composer);
     }
 }

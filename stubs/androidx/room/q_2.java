@@ -1,7 +1,26 @@
 package androidx.room;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class q_2 {
-    public q_2() {}
-    public q_2(app.result.ResultViewModel p0, n0.w0_2 p1, n0.w0_2 p2, Object p3, int p4) {}
+// Stands in for a shared lambda class: kind 7 is the game screen's finished effect (a
+// LaunchedEffect keyed by the state's finished flag): when the game is over it stores the result
+// and opens the end dialog. MultiCaseSuspendLambda case 1 only casts its block to this type.
+public class q_2 implements pd.p_2 {
+    private final app.result.ResultViewModel viewModel;
+    private final n0.w0_2 state;
+    private final n0.w0_2 showAction;
+
+    public q_2(app.result.ResultViewModel viewModel, n0.w0_2 state, n0.w0_2 showAction, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.showAction = showAction;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        app.result.ScoreState current = (app.result.ScoreState) state.getValue();
+        if (current.finished) {
+            viewModel.store(current.score);
+            showAction.setValue(true);
+        }
+        return ad.y_2.a;
+    }
 }

@@ -1,6 +1,6 @@
 package app.composenav;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for navigation-compose's destination type, as the transition code casts to it.
 public interface ComposableDestination {
 
 }

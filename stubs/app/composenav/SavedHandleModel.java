@@ -1,6 +1,6 @@
 package app.composenav;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the SavedStateHandle view model of a back-stack entry (DispatchFunction kind 11).
 public class SavedHandleModel {
     public SavedHandleModel() {}
     public SavedHandleModel(Object p0) {}

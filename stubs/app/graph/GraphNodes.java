@@ -1,8 +1,15 @@
 package app.graph;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for a NavGraph's nodes: its destinations by id, and the id of its start destination.
 public class GraphNodes {
-    public GraphNodes() {}
+    private final java.util.HashMap<Integer, c4.t_2> byId = new java.util.HashMap<>();
     public int startId;
-    public Object findNode(Object p0) { return null; }
+
+    public void add(c4.t_2 node) {
+        byId.put(node.e.a, node);
+    }
+
+    public c4.t_2 findNode(Object id) {
+        return byId.get(id);
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's NavType (a route argument's type) under a readable name.
 public class ArgumentType extends app.navigation.CollectionArgumentType {
     public ArgumentType() {}
 }

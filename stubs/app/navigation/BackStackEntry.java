@@ -1,6 +1,6 @@
 package app.navigation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's NavBackStackEntry as the transition code reads it (no job runs that code).
 public class BackStackEntry {
     public BackStackEntry() {}
     public static app.navigation.Destination destination;

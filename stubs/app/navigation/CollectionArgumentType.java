@@ -1,6 +1,6 @@
 package app.navigation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's CollectionNavType under a readable name.
 public class CollectionArgumentType {
     public CollectionArgumentType() {}
 }

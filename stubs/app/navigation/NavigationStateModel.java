@@ -1,6 +1,6 @@
 package app.navigation;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation's controller view model (DispatchFunction kind 7); no job builds it.
 public class NavigationStateModel {
     public NavigationStateModel() {}
 }

@@ -1,6 +1,6 @@
 package app.selretix;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for navigation-compose's ComposeNavigator.Destination (c4.t_2 extends it).
 public class ComposableDestination {
     public ComposableDestination() {}
 }

@@ -1,6 +1,6 @@
 package app.selretix;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for navigation-compose's default dialog content, read by DialogNavigator.
 public class DialogDefaults {
     public DialogDefaults() {}
     public static v0.c_2 content;

@@ -1,12 +1,80 @@
 package ui;
 
+import android.content.Context;
+
+import app.menu.MainMenuKt;
+import app.navigation.DestinationGraph;
+import app.ranking.RankingScreensKt;
+import app.screens.ResultScreensKt;
+import app.ui.navigation.ComposeScreens;
+import app.ui.navigation.GameDestination;
+import app.ui.navigation.LeaderboardDestination;
+import app.ui.navigation.MenuDestination;
+import app.ui.navigation.StartDestination;
+
+import java.util.Collections;
+
 /**
- * The app's root composable, which MainActivity hosts. Placeholder until issue 4 fills it with the
- * nav host over the routes: it composes nothing.
+ * The app's root composable, which MainActivity hosts: a nav controller and a nav host over the
+ * routes, starting at Start. Start shows the loading animation and the connection card, whose tap
+ * leads to the menu; the menu's PLAY GAME leads to the game and LEADERBOARD to the leaderboard; the
+ * game's Exit and the leaderboard's back return to the menu.
  */
 public final class AppContent {
-    public static final runtime.ComposableContent root = (composer, changed) -> ad.y_2.a;
+    public static final runtime.ComposableContent root = AppContent::root;
 
     private AppContent() {
+    }
+
+    static Object root(Object c, Object changed) {
+        n0.r_2 composer = (n0.r_2) c;
+        composer.Y(-1578303297);
+        Object controller = composer.L();
+        if (controller == n0.m_2.a) {
+            controller = nf.c_2.o((Context) composer.j(b2.m0_2.b));
+            composer.h0(controller);
+        }
+        c4.y_2 navController = (c4.y_2) controller;
+        Object graph = composer.L();
+        if (graph == n0.m_2.a) {
+            graph = graph(navController, (d.l_2) composer.j(e.j_2.a));
+            composer.h0(graph);
+        }
+        sd.a_2.d(navController, graph, b1.l_2.a, null, Collections.emptyMap(), null, null, null, null, null, composer, 0);
+
+        // The root's effects follow the nav host here.
+
+        composer.r();
+        return ad.y_2.a;
+    }
+
+    static DestinationGraph graph(c4.y_2 navController, d.l_2 activity) {
+        pd.a_2 toMenu = () -> navigate(navController, MenuDestination.INSTANCE);
+        pd.a_2 toGame = () -> navigate(navController, GameDestination.INSTANCE);
+        pd.a_2 toLeaderboard = () -> navigate(navController, LeaderboardDestination.INSTANCE);
+        pd.a_2 back = navController::popBackStack;
+        return new DestinationGraph(StartDestination.INSTANCE)
+                .composable(StartDestination.INSTANCE, (entry, c, changed) -> {
+                    ComposeScreens.lottieAnimation(0, (n0.r_2) c);
+                    ComposeScreens.contentBox(toMenu, (n0.r_2) c, 0);
+                    return ad.y_2.a;
+                })
+                .composable(MenuDestination.INSTANCE, (entry, c, changed) -> {
+                    MainMenuKt.MainMenuScreen(activity, toGame, toLeaderboard, (n0.r_2) c, 0);
+                    return ad.y_2.a;
+                })
+                .composable(GameDestination.INSTANCE, (entry, c, changed) -> {
+                    ResultScreensKt.ResultScreen(back, (n0.r_2) c, 0);
+                    return ad.y_2.a;
+                })
+                .composable(LeaderboardDestination.INSTANCE, (entry, c, changed) -> {
+                    RankingScreensKt.TrophyScreen(back, (runtime.Composer) c, 0);
+                    return ad.y_2.a;
+                });
+    }
+
+    private static Object navigate(c4.y_2 navController, Object route) {
+        navController.navigate(route);
+        return ad.y_2.a;
     }
 }

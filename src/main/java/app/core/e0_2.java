@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The menu's back callback (kind 7, the only one built). It captures nothing; what it does is
- * issue 4's to settle, so for now it does nothing.
+ * The menu's back callback (kind 7, the only one built). It captures nothing, so it can neither pop
+ * nor finish: the menu's back handler takes Back and does nothing, which keeps the player from
+ * going back to the start screen.
  */
 public final class e0_2 implements pd.a_2 {
     public final int kind;

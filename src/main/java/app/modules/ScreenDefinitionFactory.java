@@ -27,9 +27,9 @@ public final class ScreenDefinitionFactory implements pd.p_2 {
             case 0:
                 return new SettingsViewModel();
             case 1:
-                return new TrophyViewModel();
+                return new TrophyViewModel((dao.GameResultsDao) scope.a(qd.v_2.a(dao.GameResultsDao.class), null));
             case 2:
-                return new ResultViewModel();
+                return new ResultViewModel((dao.GameResultsDao) scope.a(qd.v_2.a(dao.GameResultsDao.class), null));
             default:
                 throw new IllegalArgumentException("No screen definition of kind " + kind);
         }

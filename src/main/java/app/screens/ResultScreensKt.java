@@ -5,7 +5,7 @@ import app.result.ItemType;
 import app.result.ScoreState;
 import app.result.ResultViewModel;
 
-import app.core.v_2;
+import app.core.ServiceFactory;
 
 import a2.b0_2;
 
@@ -55,11 +55,11 @@ public abstract class ResultScreensKt {
      * ScoreLambdaC and ScoreLambdaD are the fifth and sixth arguments to j1_2.a in ResultDialog,
      * and ScoreLambdaG takes the fifth place in ResultActionDialog.
      */
-    public static final v0.c_2 ScoreLambdaC = new v0.c_2(1476104375, new v_2(25, (byte) 0), false);
-    public static final v0.c_2 ScoreLambdaD = new v0.c_2(28097528, new v_2(26, (byte) 0), false);
+    public static final v0.c_2 ScoreLambdaC = new v0.c_2(1476104375, new ServiceFactory(25, (byte) 0), false);
+    public static final v0.c_2 ScoreLambdaD = new v0.c_2(28097528, new ServiceFactory(26, (byte) 0), false);
     public static final v0.c_2 ScoreLambdaE = new v0.c_2(2143435802, new MenuContent(2), false);
     public static final v0.c_2 ScoreLambdaF = new v0.c_2(-1384356629, new MenuContent(3), false);
-    public static final v0.c_2 ScoreLambdaG = new v0.c_2(-1019639674, new v_2(27, (byte) 0), false);
+    public static final v0.c_2 ScoreLambdaG = new v0.c_2(-1019639674, new ServiceFactory(27, (byte) 0), false);
 
     /**
      * Draws the icon three times around the point packed in item.position: an offset copy at 0.6
@@ -279,11 +279,11 @@ public abstract class ResultScreensKt {
             boolean launchChanged = composer.f(uiState) | composer.h(viewModel);
             Object launchEffect = composer.L();
             if (launchChanged || launchEffect == empty) {
-                a6.b_2 launchHandler = new a6.b_2(viewModel, uiState, offsetX, offsetY, null, 9);
+                app.flow.MultiCaseSuspendLambda launchHandler = new app.flow.MultiCaseSuspendLambda(viewModel, uiState, offsetX, offsetY, 9);
                 composer.h0(launchHandler);
                 launchEffect = launchHandler;
             }
-            s_2.f(launchEvent, composer, (pd.p_2) launchEffect);
+            s_2.f(launchEvent, composer, (kotlin.jvm.functions.Function2) launchEffect);
 
             Boolean resultVisible = ((ScoreState) uiState.getValue()).finished;
             boolean resultChanged = composer.f(uiState) | composer.h(viewModel);

@@ -1,7 +1,6 @@
-// Placeholder for the game's own suspend block that starts a new round (minimal; the lead will refine).
 package app.ui;
 
-/** Starts a new round of the view model's game with the ball at startX; the body does nothing yet. */
+/** Lays out the next round of the view model's game, the ball waiting at startX (launched when a field is cleared). */
 public class RestartRoundLambda extends hd.j_2 {
     private final ResultViewModel viewModel;
     private final float width;
@@ -23,11 +22,13 @@ public class RestartRoundLambda extends hd.j_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        viewModel.nextRound(width, height, startX);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((RestartRoundLambda) create(receiver, (fd.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // The body never suspends, so it runs at once whatever continuation kotlinx hands in.
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

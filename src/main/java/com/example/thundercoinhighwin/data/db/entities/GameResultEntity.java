@@ -7,7 +7,7 @@ import java.util.Objects;
  * ISO text of time.LocalDateTime (no type converters are registered). An id of 0 lets the
  * database choose it.
  */
-public final class GameResultEntity {
+public final class GameResultEntity implements s5.a_2 {
     private final long id;
     private final String dateTime;
     private final int score;

@@ -1,0 +1,17 @@
+package badge;
+
+import app.core.SlotLambda;
+
+/** RankBadge's restart block: app.core.SlotLambda kind 1 under this name. */
+public final class RankBadgeUpdate implements pd.p_2 {
+    private final SlotLambda restart;
+
+    public RankBadgeUpdate(int rank, model.RankTarget item, int changed) {
+        restart = new SlotLambda(rank, (s5.a_2) item, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
+    }
+}

@@ -1,7 +1,0 @@
-package a6;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class b_2 {
-    public b_2() {}
-    public b_2(app.result.ResultViewModel p0, n0.w0_2 p1, n0.b1_2 p2, n0.b1_2 p3, Object p4, int p5) {}
-}

@@ -1,6 +1,0 @@
-package model;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class RankTarget {
-    public RankTarget() {}
-}

@@ -1,6 +1,0 @@
-package s5;
-
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
-public class a_2 extends model.RankTarget {
-    public a_2() {}
-}
