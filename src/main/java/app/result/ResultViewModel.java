@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public class ResultViewModel extends app.ui.ResultViewModel {
     public final MutableStateFlow<app.ui.GameState> state = getGameState();
-    public final GameResultsDao dao;
+    private final GameResultsDao dao;
 
     public ResultViewModel(GameResultsDao dao) {
         this.dao = dao;

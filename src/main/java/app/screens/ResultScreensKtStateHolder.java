@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
 
 import app.result.ResultItem;
@@ -38,7 +39,7 @@ public final class ResultScreensKtStateHolder implements app.functions.q_2 {
             // The field fills the screen; the plain views measure nothing, so the display's size
             // in pixels stands for it until a size is kept.
             if (width.g() == 0 || height.g() == 0) {
-                DisplayMetrics metrics = c.context().getResources().getDisplayMetrics();
+                DisplayMetrics metrics = ((Context) c.j(b2.m0_2.b)).getResources().getDisplayMetrics();
                 width.h(metrics.widthPixels);
                 height.h(metrics.heightPixels);
             }

@@ -5,16 +5,17 @@ import android.hardware.SensorManager
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.geometry.Offset
 import app.flow.MultiCaseSuspendLambda
 import app.result.ItemType
-import app.result.ResultViewModel
 import app.result.ScoreState
-import app.screens.ResultScreensKt
 import app.ui.Brick
 import app.ui.GameState
 import com.example.thundercoinhighwin.MainActivity
+import com.juiceboxgames.hono.R
+import dao.GameResultsDao
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,9 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
-import platform.ComposeHostView
+import org.robolectric.shadows.ShadowSensorManager
 
-// The game screen composed in a host view of MainActivity, and the rules of the physics step.
+// The game reached from MainActivity's menu, and the rules of the physics step.
 @RunWith(RobolectricTestRunner::class)
 class GameTest {
     @After
@@ -46,69 +47,58 @@ class GameTest {
     }
 
     @Test
-    fun tiltAimsTapLaunchesHitsScoreGameOverIsStoredPlayAgainAndExit() {
-        System.err.println("T0 " + System.currentTimeMillis())
+    fun fromTheMenuTapLaunchesScoresEndsStoresPlaysAgainAndExitsToTheMenu() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
-        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         sensors.addSensor(accelerometer)
-        var exits = 0
-        val onDismiss = object : pd.a_2 {
-            override fun invoke(): Any? = ad.y_2.a.also { exits++ }
-        }
-        val host = ComposeHostView(activity)
-        host.setContent(v0.c_2(0, { c: Any?, _: Any? -> ResultScreensKt.ResultScreen(onDismiss, c as n0.r_2, 0) }, false))
-        activity.setContentView(host)
+        val host = activity.window.decorView as ViewGroup
         ShadowLooper.idleMainLooper()
-        val store = activity.viewModelStore
-        val vm = store.keys().map { store[it] }.filterIsInstance<ResultViewModel>().single()
+        click(host, activity.getString(R.string.connection_text))
+        click(host, "⚡ PLAY GAME")
+        assertEquals(1, sensors.listeners.size)
 
-        System.err.println("T1 " + System.currentTimeMillis())
         click(host, "START GAME")
-        System.err.println("T2 " + System.currentTimeMillis())
         assertNull(text(host, "START GAME"))
-        assertEquals(12, vm.gameState.value.bricks.size)
-        assertNotNull(text(host, "TAP TO LAUNCH"))
-        sensors.sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(-2f, 0f, 9.8f)).build()
-        )
-        assertTrue(vm.gameState.value.velocity.x > 0)
-
-        val score = playUntilOver(host)
-        System.err.println("T3 " + System.currentTimeMillis())
+        assertEquals(24, views(host).count { it is ImageView }) // 12 items, each an icon and its offset copy
+        val score = playUntilOver(host, sensors)
         assertTrue(score > 0)
         assertNotNull(text(host, "Final Score"))
         assertNotNull(text(host, "$score"))
-        assertEquals(listOf(score), runBlocking { vm.dao.topResults.first() }.map { it.score })
+        val dao = hf.b_2.a(null).a(qd.v_2.a(GameResultsDao::class.java), null) as GameResultsDao
+        assertEquals(listOf(score), runBlocking { dao.topResults.first() }.map { it.score })
 
         click(host, "PLAY AGAIN")
         assertNull(text(host, "Game Over"))
         assertNotNull(text(host, "Score: 0"))
         assertNotNull(text(host, "TAP TO LAUNCH"))
 
-        playUntilOver(host)
+        playUntilOver(host, sensors)
         click(host, "Exit")
-        assertNull(text(host, "Game Over"))
-        assertEquals(1, exits)
+        assertNotNull(text(host, activity.getString(R.string.app_name)))
+        assertTrue(sensors.listeners.isEmpty())
     }
 
-    // Taps the field, then runs frames until the end dialog shows; gives the score on the top bar.
-    private fun playUntilOver(host: ViewGroup): Int {
-        val me = Thread.currentThread(); val counts = java.util.concurrent.ConcurrentHashMap<String, Int>(); @Volatile var on = true
-        val sampler = Thread { while (on) { val st = me.stackTrace; st.take(40).map { it.className + "." + it.methodName }.distinct().forEach { k -> counts.merge(k, 1, Int::plus) }; Thread.sleep(5) } }
-        sampler.isDaemon = true; sampler.start()
-        Runtime.getRuntime().addShutdownHook(Thread { on = false })
-        Thread { Thread.sleep(6000); on = false; counts.entries.sortedByDescending { it.value }.take(60).forEach { System.err.println("PROF " + it.value + " " + it.key) } }.start()
+    // Tilts, taps the field, then runs frames until the end dialog shows; gives the top bar's score.
+    private fun playUntilOver(host: ViewGroup, sensors: ShadowSensorManager): Int {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(-2f, 0f, 9.8f)).build())
         views(host).first { it.hasOnClickListeners() }.performClick()
         ShadowLooper.idleMainLooper()
         assertNull(text(host, "TAP TO LAUNCH"))
         repeat(3000) {
-            if (text(host, "Game Over") != null) { System.err.println("FRAMES " + it + " " + text(host, "Score: "));
+            if (text(host, "Game Over") != null) {
                 return (text(host, "Score: ")!! as TextView).text.removePrefix("Score: ").toString().toInt()
             }
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16))
         }
         throw AssertionError("no game over")
+    }
+
+    @Test
+    fun tiltRollsTheWaitingBallAndLeansItsLaunch() {
+        vm.newGame(320f, 470f)
+        vm.aim(-2f, 320f)
+        assertOffset(Offset(162f, 410f), vm.gameState.value.position)
+        assertOffset(Offset(120f, -600f), vm.gameState.value.velocity)
     }
 
     @Test
@@ -151,6 +141,7 @@ class GameTest {
     }
 
     private val vm = app.ui.ResultViewModel()
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
 
     private fun running(position: Offset, velocity: Offset, bricks: List<Brick> = emptyList()) =
         GameState(position, velocity, bricks, isRunning = true, isLaunched = true)
