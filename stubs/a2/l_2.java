@@ -1,6 +1,6 @@
 package a2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose UI (shrunk name); members that no job runs keep plain bodies.
 public class l_2 {
     public l_2() {}
     public l_2(int p0) {}

@@ -9,11 +9,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Stands in for androidx.activity's ComponentActivity: an Activity (d.l_2) that owns a view model
-// store and the back handlers composed in it.
+// store, the back handlers composed in it and an activity-result registry.
 public class ComponentActivityBase extends d.l_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     // The composed back handlers (BackCallback.handle), innermost last.
     public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+    // The activity-result registry; permission answers go back to it.
+    public final d.k_2 activityResultRegistry = new d.k_2(this);
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     // Back runs the innermost enabled handler; with none, the activity handles it as usual.
     @Override

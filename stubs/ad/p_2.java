@@ -1,6 +1,6 @@
 package ad;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
 public class p_2 {
     public p_2() {}
     public p_2(Object p0) {}

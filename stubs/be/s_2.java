@@ -1,6 +1,6 @@
 package be;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.coroutines (shrunk name); members that no job runs keep plain bodies.
 public class s_2 extends fd.e_2 {
     public s_2() {}
 }

@@ -1,6 +1,6 @@
 package d4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation (shrunk name); members that no job runs keep plain bodies.
 public class t_2 {
     public t_2() {}
     public t_2(d.l_2 p0, pd.a_2 p1, pd.a_2 p2, int p3, int p4) {}

@@ -1,6 +1,6 @@
 package df;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
 public class f_2 {
     public f_2() {}
     // Kotlin error(message).

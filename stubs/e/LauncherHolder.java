@@ -1,6 +1,7 @@
 package e;
 
-// Holds the registered activity-result launcher (a) once the registry has made it.
+// Stands in for activity-compose's ActivityResultLauncherHolder: the registry's launcher (a) once
+// it is registered.
 public class LauncherHolder {
     public h.c_2 a;
 }

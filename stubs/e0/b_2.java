@@ -1,6 +1,6 @@
 package e0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class b_2 {
     public b_2() {}
     public static n0.t2_2 a;

@@ -1,6 +1,6 @@
 package extras;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.lifecycle (shrunk name); members that no job runs keep plain bodies.
 public class EmptyCreationExtras {
     public EmptyCreationExtras() {}
     public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -1,6 +1,6 @@
 package f0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class h_2 {
     public h_2() {}
     public Object B;

@@ -1,6 +1,6 @@
 package fd;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
 public class d_2 {
     public d_2() {}
     public static Object d;

@@ -1,6 +1,6 @@
 package g0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class c_2 {
     public c_2() {}
     public static Object b;

@@ -1,6 +1,6 @@
 package ge;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.coroutines (shrunk name); members that no job runs keep plain bodies.
 public class x_2 {
     public x_2() {}
     public Object a;

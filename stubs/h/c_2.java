@@ -1,9 +1,19 @@
 package h;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the launcher an ActivityResultRegistry hands out: its registry (d), key (e) and
+// contract (f).
 public class c_2 {
-    public c_2() {}
-    public d.k_2 d;
-    public java.lang.String e;
-    public o7.i f;
+    public final d.k_2 d;
+    public final String e;
+    public final o7.i f;
+
+    public c_2(d.k_2 registry, String key, o7.i contract) {
+        this.d = registry;
+        this.e = key;
+        this.f = contract;
+    }
+
+    public void unregister() {
+        d.unregister(e);
+    }
 }

@@ -3,7 +3,8 @@ package h8;
 // Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
 public class b_2 {
     public b_2() {}
-    public static int m(android.content.Context p0, java.lang.String p1) { return 0; }
+    // checkSelfPermission(context, permission)
+    public static int m(android.content.Context p0, java.lang.String p1) { return p0.checkSelfPermission(p1); }
     // androidx.sqlite's execSQL(connection, sql): prepares the statement and steps it once.
     public static void v(s4.a_2 connection, java.lang.String sql) {
         try (app.sqlite.QueryStatement statement = connection.prepare(sql)) {

@@ -1,6 +1,6 @@
 package ha;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the push SDK (shrunk name); members that no job runs keep plain bodies.
 public class g_2 {
     public g_2() {}
 }

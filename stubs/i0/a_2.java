@@ -1,6 +1,6 @@
 package i0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class a_2 {
     public a_2() {}
     public Source r;

@@ -1,6 +1,6 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3 (shrunk name); members that no job runs keep plain bodies.
 public class b1_2 {
     public b1_2() {}
     public static y1.i a;

@@ -1,6 +1,6 @@
 package j0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Material3 (shrunk name); members that no job runs keep plain bodies.
 public class c0_2 {
     public c0_2() {}
     public static n0.t2_2 a;

@@ -1,6 +1,6 @@
 package l4;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for DataStore (shrunk name); members that no job runs keep plain bodies.
 public class s_2 {
     public s_2() {}
     public Object e;

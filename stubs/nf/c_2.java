@@ -1,6 +1,6 @@
 package nf;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Koin (shrunk name); members that no job runs keep plain bodies.
 public class c_2 {
     public c_2() {}
     // Hides a string the app keeps as char codes: decodes nothing, gives an opaque token, the same for the same codes.

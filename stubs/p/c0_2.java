@@ -1,6 +1,6 @@
 package p;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
 public class c0_2 {
     public c0_2() {}
     public float[] c;

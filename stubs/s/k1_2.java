@@ -1,6 +1,6 @@
 package s;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
 public class k1_2 {
     public k1_2() {}
     public n0.w0_2 l;

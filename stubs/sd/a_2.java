@@ -1,6 +1,6 @@
 package sd;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose, Navigation and Koin helpers (shrunk name); members that no job runs keep plain bodies.
 public class a_2 {
     public a_2() {}
     // sp: a TextUnit of the sp type (1 << 32) holding the size's float bits.

@@ -1,6 +1,6 @@
 package t2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose UI (shrunk name); members that no job runs keep plain bodies.
 public class b_2 {
     public b_2() {}
     public n0.f1_2 f;

@@ -1,6 +1,6 @@
 package v;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class q0_2 {
     public q0_2() {}
 }

@@ -1,6 +1,6 @@
 package v;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class w0_2 {
     public w0_2() {}
     public static Object Vertical;

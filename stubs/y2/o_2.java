@@ -1,6 +1,6 @@
 package y2;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation (shrunk name); members that no job runs keep plain bodies.
 public class o_2 {
     public o_2() {}
 }

@@ -1,6 +1,6 @@
 package ye;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Kotlin collection and serialization helpers (shrunk name); members that no job runs keep plain bodies.
 public class l_2 {
     public l_2() {}
     public static v2.d_2 a() { return null; }
@@ -12,5 +12,5 @@ public class l_2 {
     public static Object b(Object p0) { return null; }
     // lazy(mode, initializer)
     public static ad.e_2 y(Object p0, j0.c1_2 p1) { return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) p0, p1)::getValue; }
-    public static java.util.List B(Object... p0) { return null; }
+    public static java.util.List B(Object... p0) { return java.util.Arrays.asList(p0); } // listOf(vararg)
 }

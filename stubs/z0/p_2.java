@@ -1,6 +1,6 @@
 package z0;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
 public class p_2 {
     public p_2() {}
     public boolean contains(c4.h_2 p0) { return false; }

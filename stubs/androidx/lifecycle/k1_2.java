@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.lifecycle (shrunk name); members that no job runs keep plain bodies.
 public class k1_2 {
     public k1_2() {}
 }

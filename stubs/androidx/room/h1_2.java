@@ -1,6 +1,6 @@
 package androidx.room;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Room (shrunk name); members that no job runs keep plain bodies.
 public class h1_2 {
     public h1_2() {}
     public static Object a() { return null; }

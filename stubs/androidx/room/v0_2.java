@@ -1,6 +1,6 @@
 package androidx.room;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose and Room helpers (shrunk name); members that no job runs keep plain bodies.
 public class v0_2 {
     public v0_2() {}
     // materializeModifier(modifier): the chain as the node takes it.

@@ -1,6 +1,6 @@
 package app.core;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose foundation's lazy layout (shrunk name); members that no job runs keep plain bodies.
 public class LazyListItem {
     public LazyListItem() {}
     public int a;

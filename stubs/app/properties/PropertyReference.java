@@ -1,6 +1,6 @@
 package app.properties;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
 public class PropertyReference {
     public PropertyReference() {}
 }

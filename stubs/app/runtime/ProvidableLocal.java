@@ -1,6 +1,6 @@
 package app.runtime;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the Compose runtime (shrunk name); members that no job runs keep plain bodies.
 public class ProvidableLocal {
     public ProvidableLocal() {}
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Navigation (shrunk name); members that no job runs keep plain bodies.
 public class ScreenStateModel {
     public ScreenStateModel() {}
     public ScreenStateModel(Object p0) {}

@@ -1,6 +1,6 @@
 package app.semantics;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose UI (shrunk name); members that no job runs keep plain bodies.
 public class PropertyReceiver {
     public PropertyReceiver() {}
     public void set(app.semantics.PropertyKey key, Object value) { }

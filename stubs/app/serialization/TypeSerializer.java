@@ -1,6 +1,6 @@
 package app.serialization;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for kotlinx.serialization (shrunk name); members that no job runs keep plain bodies.
 public class TypeSerializer {
     public TypeSerializer() {}
     public me.e_2 descriptor() { return null; }

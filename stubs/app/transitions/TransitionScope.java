@@ -1,6 +1,6 @@
 package app.transitions;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
 public class TransitionScope {
     public TransitionScope() {}
     public static Object targetState() { return null; }

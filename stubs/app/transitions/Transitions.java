@@ -1,6 +1,6 @@
 package app.transitions;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
 public class Transitions {
     public Transitions() {}
     public static Object enter(Object p0) { return null; }

@@ -44,6 +44,39 @@ public final class AppContent {
 
         // The root's effects follow the nav host here.
 
+        // The side jobs (issue 9), as effects of the root. The tip: a remembered rotator that
+        // LifecycleSuspendLambda case 25 rotates while the root stays composed; its tip is shown.
+        Context context = (Context) composer.j(b2.m0_2.b);
+        Object rotator = composer.L();
+        if (rotator == n0.m_2.a) {
+            rotator = new MessageRotator();
+            composer.h0(rotator);
+        }
+        n0.s_2.f(rotator, composer, new androidx.lifecycle.LifecycleSuspendLambda(rotator, null, 25));
+        j0.c2.b((String) ((MessageRotator) rotator).getCurrentMessage().getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        // The notification permission: a remembered flag, set at once or by a grant through a
+        // launcher on the activity's registry.
+        Object granted = composer.L();
+        if (granted == n0.m_2.a) {
+            granted = new n0.w0_2(Boolean.FALSE);
+            composer.h0(granted);
+        }
+        n0.w0_2 permissionGranted = (n0.w0_2) granted;
+        e.m_2 launcher = e.m_2.remember(new o7.i(), result -> {
+            permissionGranted.setValue(result);
+            return ad.y_2.a;
+        }, composer);
+        n0.s_2.f(ad.y_2.a, composer, new app.selretix.DialogSideEffectLambda(context, launcher, permissionGranted, null));
+        // The deep link, on the activity's intent, with the settings store from injection.
+        Object settings = composer.L();
+        if (settings == n0.m_2.a) {
+            settings = koincontext.GlobalContext.instance.f.d.a(qd.v_2.a(x5.e_2.class), null);
+            composer.h0(settings);
+        }
+        n0.s_2.f(ad.y_2.a, composer, new app.selretix.DialogSideEffectLambda(composer.j(e.j_2.a), settings, navController, null, 2));
+        // The install referrer, read once; its result goes nowhere the code shows.
+        n0.s_2.f(ad.y_2.a, composer, new app.flow.MultiCaseSuspendLambda(new app.flow.ReferrerReader(context)));
+
         composer.r();
         return ad.y_2.a;
     }

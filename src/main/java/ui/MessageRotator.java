@@ -1,7 +1,6 @@
-// Placeholder for the game's own rotating-message holder (minimal; the lead will refine).
 package ui;
 
-/** Holds the message currently shown; currentMessage.j sets it. */
+/** Holds the tip shown; LifecycleSuspendLambda case 25 rotates it through currentMessage.j. */
 public class MessageRotator {
     private final CurrentMessage currentMessage = new CurrentMessage();
 
@@ -9,16 +8,14 @@ public class MessageRotator {
         return currentMessage;
     }
 
-    /** The message slot; j replaces its text. */
-    public static class CurrentMessage {
-        private volatile String text;
-
-        public void j(String text) {
-            this.text = text;
+    /** The tip as a state, so a composition that shows it follows it; j sets it. */
+    public static final class CurrentMessage extends n0.w0_2 {
+        CurrentMessage() {
+            super("");
         }
 
-        public String getText() {
-            return text;
+        public void j(String text) {
+            setValue(text);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Placeholder for the game's own int-array text decoder: returns an opaque token, not the text.
+// The app's own int-array string decoder; it decodes nothing here: an opaque token stands for the text.
 package util;
 
 public final class StringDecoder {

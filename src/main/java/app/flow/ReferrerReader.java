@@ -1,7 +1,6 @@
-// Placeholder for the game's own install-referrer reader (minimal; the lead will refine).
 package app.flow;
 
-/** Reads the install referrer with the given context. */
+/** Reads the install referrer with its context (MultiCaseSuspendLambda case 0). */
 public class ReferrerReader {
     private final android.content.Context context;
 

@@ -283,7 +283,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements pd.p_2
 
                     try
                     {
-                        registry.b(((Number) requestCode).intValue(), contract);
+                        registry.b(((Number) requestCode).intValue(), contract, "android.permission.POST_NOTIFICATIONS");
                         return unitValue;
                     }
                     catch (Exception e)

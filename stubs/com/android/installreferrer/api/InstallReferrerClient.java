@@ -1,22 +1,35 @@
-// Stands in for the Play Install Referrer library client (outside code).
+// Stands in for the Play Install Referrer library's client: the referrer service can't be had here,
+// so a connection reports SERVICE_UNAVAILABLE at once and the client is never ready.
 package com.android.installreferrer.api;
 
-public abstract class InstallReferrerClient {
+public class InstallReferrerClient {
     public static Builder newBuilder(android.content.Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
-    public abstract void startConnection(Object listener);
+    public void startConnection(InstallReferrerStateListener listener) {
+        listener.onInstallReferrerSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
+    }
 
-    public abstract void endConnection();
+    public void endConnection() {
+    }
 
-    public abstract boolean isReady();
+    public boolean isReady() {
+        return false;
+    }
+
+    public ReferrerDetails getInstallReferrer() throws android.os.RemoteException {
+        throw new android.os.RemoteException("Service not connected");
+    }
+
+    public interface InstallReferrerResponse {
+        int OK = 0;
+        int SERVICE_UNAVAILABLE = 1;
+    }
 
     public static final class Builder {
-        private Builder(android.content.Context context) {}
-
         public InstallReferrerClient build() {
-            return null;
+            return new InstallReferrerClient();
         }
     }
 }
