@@ -8,7 +8,7 @@ import n0.r_2;
 
 /**
  * The leaderboard's top bar (kind 9): a TopAppBar whose title (kind 0) is the trophy, pulsing at
- * scale, and "Leaderboard", and whose navigation icon (kind 1) is a back arrow that runs onBack.
+ * scale, and whose navigation icon (kind 1) is a back arrow that runs onBack.
  */
 public final class ScaledContentLambda implements pd.p_2 {
     public final int kind;
@@ -30,7 +30,6 @@ public final class ScaledContentLambda implements pd.p_2 {
         } else if (kind == 0) {
             float trophyScale = ((Number) scale.getValue()).floatValue();
             j0.c2.b("🏆", f1.g_2.f(b1.l_2.a, trophyScale), 0L, sd.a_2.x(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 262134);
-            j0.c2.b("Leaderboard", null, i1.r_2.d, sd.a_2.x(24), n2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 262058);
         } else if (kind == 1) {
             material.IconKt.Icon(null, "Back", u.o_2.g(b1.l_2.a, onBack), composer);
         } else {

@@ -65,10 +65,10 @@ public class LeaderboardTest {
     }
 
     private static void collect(View view, List<String> texts, List<View> backs) {
-        if (view instanceof TextView) {
-            texts.add(String.valueOf(((TextView) view).getText()));
-        } else if ("Back".contentEquals(String.valueOf(view.getContentDescription()))) {
+        if ("Back".contentEquals(String.valueOf(view.getContentDescription()))) {
             backs.add(view);
+        } else if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts, backs);
