@@ -1,7 +1,17 @@
 package activity;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.activity's SystemBarStyle: a bar's scrim in light and in dark mode, and
+// the detector telling the mode from the resources.
 public class BarStyle {
-    public BarStyle() {}
-    public BarStyle(int p0, int p1, app.core.DispatchFunction p2) {}
+    private final int lightScrim;
+    private final int darkScrim;
+
+    public BarStyle(int lightScrim, int darkScrim, app.core.DispatchFunction darkModeDetector) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
 }

@@ -1,7 +1,7 @@
 package activity;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.activity's edge-to-edge setup from API 26 on.
 public class EdgeToEdgeApi26 extends edge.EdgeToEdgeImpl {
-    public EdgeToEdgeApi26() {}
-    public EdgeToEdgeApi26(int p0) {}
+    public EdgeToEdgeApi26(int unused) {
+    }
 }

@@ -1,7 +1,7 @@
 package activity;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.activity's edge-to-edge setup below API 26.
 public class EdgeToEdgeBase extends edge.EdgeToEdgeImpl {
-    public EdgeToEdgeBase() {}
-    public EdgeToEdgeBase(int p0) {}
+    public EdgeToEdgeBase(int unused) {
+    }
 }

@@ -1,9 +1,9 @@
 package activity;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.activity's edge-to-edge defaults: the navigation bar's scrims and the
+// implementation picked once by SDK level.
 public class EdgeToEdgeDefaults {
-    public EdgeToEdgeDefaults() {}
-    public static int lightScrim = 0;
-    public static int darkScrim = 0;
+    public static final int lightScrim = android.graphics.Color.argb(0xe6, 0xff, 0xff, 0xff);
+    public static final int darkScrim = android.graphics.Color.argb(0x80, 0x1b, 0x1b, 0x1b);
     public static edge.EdgeToEdgeImpl impl;
 }

@@ -1,6 +1,6 @@
 package d;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx.activity (shrunk name); members that no job runs keep plain bodies.
 public class z_2 {
     public z_2() {}
 }

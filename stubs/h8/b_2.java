@@ -1,6 +1,6 @@
 package h8;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for androidx helpers (permissions, SQLite, BackHandler, resources) under one shrunk name.
 public class b_2 {
     public b_2() {}
     // checkSelfPermission(context, permission)

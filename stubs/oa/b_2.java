@@ -1,6 +1,6 @@
 package oa;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the push SDK's logging types (shrunk name); kept only so its code compiles.
 public class b_2 {
     public b_2() {}
 }

@@ -1,6 +1,6 @@
 package oa;
 
-// Placeholder stand-in grown from its callers; behaviour comes with the issues that run it.
+// Stands in for the push SDK's logging types (shrunk name); kept only so its code compiles.
 public class c_2 {
     public c_2() {}
     public static oa.c_2 WARN = new c_2();

@@ -1,9 +1,13 @@
 package com.example.thundercoinhighwin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
+
+import activity.EdgeToEdgeDefaults;
 
 import koincontext.GlobalContext;
 
@@ -23,10 +27,12 @@ public class StartTest {
     }
 
     @Test
-    public void launchStartsInjectionAndShowsTheComposeHost() {
+    public void launchStartsInjectionGoesEdgeToEdgeAndShowsTheComposeHost() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertNotNull(GlobalContext.instance);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertEquals(EdgeToEdgeDefaults.lightScrim, activity.getWindow().getNavigationBarColor());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
     }
