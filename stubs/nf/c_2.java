@@ -1,6 +1,6 @@
 package nf;
 
-// Stands in for Koin (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Koin, Navigation and Compose helpers under one shrunk name.
 public class c_2 {
     public c_2() {}
     // Hides a string the app keeps as char codes: decodes nothing, gives an opaque token, the same for the same codes.

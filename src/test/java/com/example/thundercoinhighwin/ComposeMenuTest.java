@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeHostView;
 
-// The main menu composed in a host view of MainActivity (the route to it is issue 4's).
+// The main menu composed on its own in a host view of MainActivity.
 @RunWith(RobolectricTestRunner.class)
 public class ComposeMenuTest {
     private final AtomicInteger plays = new AtomicInteger();

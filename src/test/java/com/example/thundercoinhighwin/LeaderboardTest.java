@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeHostView;
 
-// The leaderboard composed in a host view of MainActivity (its route is issue 4's), over the DAO.
+// The leaderboard composed on its own in a host view of MainActivity, over the DAO.
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
     private final AtomicInteger backs = new AtomicInteger();

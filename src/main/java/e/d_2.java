@@ -2,7 +2,7 @@ package e;
 
 import app.screens.ResultScreensKt;
 
-// Stands in for a shared lambda class: kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit,
+// The app's lambda class under its shrunk name: kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit,
 // START GAME, Cancel, PLAY AGAIN: a button running the action with its label); kind 4 is
 // ResultScreen's restart block. Kind 11 (ComposeScreens' restart block) belongs elsewhere.
 public class d_2 implements pd.p_2 {

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-// Stands in for a shared lambda class: kind 1 is the game screen's start effect (a DisposableEffect
+// The app's lambda class under its shrunk name: kind 1 is the game screen's start effect (a DisposableEffect
 // block): while the screen is shown, the accelerometer's x axis aims the waiting ball. The kind 2
 // constructor (an animation frame block of MultiCaseSuspendLambda case 11) is only kept to compile.
 public class e_2 implements pd.l_2 {

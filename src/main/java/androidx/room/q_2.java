@@ -1,6 +1,6 @@
 package androidx.room;
 
-// Stands in for a shared lambda class: kind 7 is the game screen's finished effect (a
+// The app's lambda class under its shrunk name: kind 7 is the game screen's finished effect (a
 // LaunchedEffect keyed by the state's finished flag): when the game is over it stores the result
 // and opens the end dialog. MultiCaseSuspendLambda case 1 only casts its block to this type.
 public class q_2 implements pd.p_2 {

@@ -1,6 +1,6 @@
 package f5;
 
-// Stands in for a shared lambda class: kind 1 is the game screen's size effect (a LaunchedEffect
+// The app's lambda class under its shrunk name: kind 1 is the game screen's size effect (a LaunchedEffect
 // keyed by the field's size): once the size is known, while the start dialog is up, the field
 // behind it is laid out for that size.
 public class r_2 implements pd.p_2 {
