@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's settings, kept in a Preferences DataStore file (datastore/settings.preferences_pb in
- * the app's files). Reads and writes suspend while they run on the IO dispatcher.
+ * the app's files). A write suspends while it runs on the IO dispatcher.
  */
 public final class e_2 {
     /** Set once a deep link has opened the app (DialogSideEffectLambda kind 2, through b_2). */
@@ -28,11 +28,5 @@ public final class e_2 {
             dataStore.edit(preferences -> preferences.put(DEEP_LINK_OPENED, opened));
             return ad.y_2.a;
         }, completion);
-    }
-
-    /** False until a deep link has been recorded. */
-    public Object isDeepLinkOpened(Continuation<? super Boolean> completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, next) -> Boolean.TRUE.equals(dataStore.data().get(DEEP_LINK_OPENED)), completion);
     }
 }

@@ -116,8 +116,7 @@ public class StorageTest {
         x5.e_2 settings = (x5.e_2) new ServiceFactory(8, (byte) 0).invoke(koincontext.GlobalContext.instance.f.d, new rf.a_2());
         be.z_2.z(new x5.b_2(settings, null, 3));
 
-        x5.e_2 reopened = new x5.e_2(context);
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> reopened.isDeepLinkOpened(next)));
-        assertTrue(new java.io.File(context.getFilesDir(), "datastore/settings.preferences_pb").isFile());
+        java.io.File file = new java.io.File(context.getFilesDir(), "datastore/settings.preferences_pb");
+        assertEquals(Boolean.TRUE, new p3.a0_2(file).data().get("deep_link_opened"));
     }
 }
