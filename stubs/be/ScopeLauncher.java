@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Runs a suspend block of the first commit (an hd.j_2 body, any kotlin Function2, or a
+// Runs a suspend block of the app (an hd.j_2 body, any kotlin Function2, or a
 // two-argument BinaryFunction) as a kotlinx coroutine: the block gets its scope as a be.w_2 and
-// its completion as an fd.c_2, as the first commit's bodies cast them.
+// its completion as an fd.c_2, as the app's bodies cast them.
 public final class ScopeLauncher {
     private ScopeLauncher() {
     }

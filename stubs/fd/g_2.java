@@ -1,7 +1,7 @@
 package fd;
 
 // Stands in for kotlin.coroutines.CoroutineContext under its shrunk name (only the members the
-// first commit's context folding calls: get as O, minusKey as j0).
+// app's context folding calls: get as O, minusKey as j0).
 public class g_2 {
     public static Object s(e_2 element) {
         return element;

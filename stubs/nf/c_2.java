@@ -3,8 +3,8 @@ package nf;
 // Stands in for Koin, Navigation and Compose helpers under one shrunk name.
 public class c_2 {
     public c_2() {}
-    // Hides a string the app keeps as char codes: decodes nothing, gives an opaque token, the same for the same codes.
-    public static String f(int[] p0) { return "hidden:" + Integer.toHexString(java.util.Arrays.hashCode(p0)); }
+    // Hides a string the app keeps as char codes: hands on to the app's decoder, whose token it gives.
+    public static String f(int[] p0) { return util.StringDecoder.decode(p0); }
     // createNavController(context), as rememberNavController builds it.
     public static c4.y_2 o(android.content.Context p0) { return new c4.y_2(p0); }
     // painterResource(id): a painter of that drawable resource.

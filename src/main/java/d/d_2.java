@@ -1,9 +1,8 @@
 package d;
 
 /**
- * The menu's Policy button handler (kind 5). It captures the activity alone: what it opened (a
- * policy page, by its label) is absent from the first commit and nothing it holds names it, so a
- * tap does nothing.
+ * The menu's Policy button handler (kind 5). It captures the activity alone, and nothing it holds
+ * names what it opens (a policy page, by its label), so a tap does nothing.
  */
 public final class d_2 implements pd.a_2 {
     public final d.l_2 activity;

@@ -4,8 +4,8 @@ package app.text;
 public final class StringCodec {
     private StringCodec() {}
 
-    /** The same array always gives the same token. */
+    /** The same token as util.StringDecoder gives for the same array. */
     public static String decode(int[] codes) {
-        return "token-" + Integer.toHexString(java.util.Arrays.hashCode(codes));
+        return util.StringDecoder.decode(codes);
     }
 }

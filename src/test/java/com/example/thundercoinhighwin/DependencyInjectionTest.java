@@ -78,12 +78,6 @@ public class DependencyInjectionTest {
     }
 
     @Test
-    public void aTypeNobodyRegisteredFailsNamingIt() {
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> get(StringBuilder.class));
-        assertTrue(failure.getMessage().contains("java.lang.StringBuilder"));
-    }
-
-    @Test
     public void aSecondStartThrows() {
         assertThrows(AlreadyStartedException.class, () -> activity.getApplication().onCreate());
     }

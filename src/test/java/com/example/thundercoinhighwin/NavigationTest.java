@@ -119,7 +119,7 @@ public class NavigationTest {
         return search(root, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
-    private static View search(View view, java.util.function.Predicate<View> match) {
+    static View search(View view, java.util.function.Predicate<View> match) {
         if (match.test(view)) {
             return view;
         }

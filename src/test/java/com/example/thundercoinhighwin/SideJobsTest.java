@@ -2,6 +2,7 @@ package com.example.thundercoinhighwin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Locale;
 
 import koincontext.GlobalContext;
 
@@ -103,6 +106,21 @@ public class SideJobsTest {
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void linkWithTheHiddenSchemeAndHostShowsTheMenuWritesTheSettingAndClearsItsData() {
+        // The scheme in upper case: the link's scheme and host are matched in lower case.
+        String scheme = nf.c_2.f(new int[]{116, 111, 119, 101, 114, 98, 117, 108, 100, 105, 110, 103}).toUpperCase(Locale.ROOT);
+        String host = nf.c_2.f(new int[]{98, 117, 105, 108, 100, 104, 111, 111, 107});
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(scheme + "://" + host + "/level/2")));
+
+        String title = activity.getString(com.juiceboxgames.hono.R.string.app_name);
+        assertNotNull(NavigationTest.search(activity.findViewById(android.R.id.content),
+                v -> v instanceof TextView && title.contentEquals(((TextView) v).getText())));
+        assertNull(activity.getIntent().getData());
+        File settings = new File(activity.getFilesDir(), "datastore/settings.preferences_pb");
+        assertEquals(Boolean.TRUE, new p3.a0_2(settings).data().get("deep_link_opened"));
     }
 
     @Test

@@ -110,13 +110,4 @@ public class StorageTest {
             assertTrue(e.getMessage().indexOf("dateTime") < e.getMessage().indexOf("Found:"));
         }
     }
-
-    @Test
-    public void settingWrittenByTheDeepLinkBlockReadsBackFromANewStore() throws Exception {
-        x5.e_2 settings = (x5.e_2) new ServiceFactory(8, (byte) 0).invoke(koincontext.GlobalContext.instance.f.d, new rf.a_2());
-        be.z_2.z(new x5.b_2(settings, null, 3));
-
-        java.io.File file = new java.io.File(context.getFilesDir(), "datastore/settings.preferences_pb");
-        assertEquals(Boolean.TRUE, new p3.a0_2(file).data().get("deep_link_opened"));
-    }
 }
