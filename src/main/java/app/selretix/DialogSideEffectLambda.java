@@ -181,6 +181,18 @@ public final class DialogSideEffectLambda extends hd.j_2 implements pd.p_2
                             // that case only skips the assignment below.
                             n5.c_2.b("Unable to decode image.", e);
                         }
+                        finally
+                        {
+                            // The asset stream is closed whether or not it decoded.
+                            try
+                            {
+                                inputStream.close();
+                            }
+                            catch (IOException e)
+                            {
+                                // A failed close leaves the decoded bitmap as it is.
+                            }
+                        }
 
                         if (decoded != null)
                         {
