@@ -77,6 +77,6 @@ public class y_2 {
         for (h_2 entry : backStack()) {
             entry.getViewModelStore().clear();
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class m_2 {
             launcher.d.a = registry.register(launcher.key, contract, onResult);
             return ((n0.DisposableEffectScope) scope).onDispose(() -> {
                 launcher.d.a.unregister();
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }, composer);
         return launcher;

@@ -84,7 +84,7 @@ public class a0_2 {
     /** readAndInit: reads the file into the state. */
     public static Object f(a0_2 store, Continuation<?> completion) {
         store.data();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** handleUpdate: applies an update's transform and writes the result. */

@@ -21,7 +21,7 @@ public final class x_2 extends hd.c_2 implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object completion) {
-        return new x_2(store, callerContext, transform, (Continuation<?>) completion).invokeSuspend(ad.y_2.a);
+        return new x_2(store, callerContext, transform, (Continuation<?>) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

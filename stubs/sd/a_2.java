@@ -52,7 +52,7 @@ public class a_2 {
             if (flow instanceof ee.e_2) {
                 return ((ee.e_2) flow).a((value, emitted) -> {
                     state.setValue(value);
-                    return ad.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (fd.c_2) completion);
             }
             return ((kotlinx.coroutines.flow.Flow) flow).collect((value, emitted) -> {

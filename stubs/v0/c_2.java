@@ -25,7 +25,7 @@ public class c_2 implements runtime.ComposableContent {
             throw new IllegalStateException("not a composable content: " + block);
         }
         c.r();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The content with a receiver scope (a layout scope, padding values, an item): (scope,
@@ -42,7 +42,7 @@ public class c_2 implements runtime.ComposableContent {
             throw new IllegalStateException("not a composable scoped content: " + block);
         }
         composer.r();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A lazy list item's content: (item scope, index, composer, changed).
@@ -56,6 +56,6 @@ public class c_2 implements runtime.ComposableContent {
             throw new IllegalStateException("not a composable item content: " + block);
         }
         composer.r();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

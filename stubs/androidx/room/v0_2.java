@@ -23,7 +23,7 @@ public class v0_2 {
                 h8.b_2.v(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public static Object v(android.view.View p0) { return null; }
     // The screens' shared background composable: a plain full-size layout node.

@@ -22,7 +22,7 @@ public class w1_2 {
     }
 
     public static Object b(w1_2 tracker, Continuation<?> completion) {
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Counts observers per table id: a adds (true when a table gains its first), b removes. */

@@ -3,7 +3,7 @@ package core;
 import android.content.Context;
 
 import app.core.DispatchFunction;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import startup.KoinApp;
 
@@ -31,6 +31,6 @@ public final class DispatchAction implements pd.l_2 {
         // the data layer (DispatchFunction kind 16) and the screens' view models (kind 17).
         koinApp.androidContext(context);
         koinApp.modules(KoinApp.module(new DispatchFunction(16)), KoinApp.module(new DispatchFunction(17)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

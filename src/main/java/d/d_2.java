@@ -15,6 +15,6 @@ public final class d_2 implements pd.a_2 {
 
     @Override
     public Object invoke() {
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

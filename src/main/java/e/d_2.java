@@ -31,10 +31,10 @@ public class d_2 implements pd.p_2 {
             case 5 -> label = ResultScreensKt.ScoreLambdaE;
             case 4 -> {
                 ResultScreensKt.ResultScreen((pd.a_2) first, c, n0.s_2.C(this.changed | 1));
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int flags = (Integer) changed;
@@ -43,6 +43,6 @@ public class d_2 implements pd.p_2 {
         } else {
             c.R();
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

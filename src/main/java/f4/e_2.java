@@ -45,7 +45,7 @@ public class e_2 implements pd.l_2 {
         }
         return ((n0.DisposableEffectScope) scope).onDispose(() -> {
             sensors.unregisterListener(listener);
-            return ad.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

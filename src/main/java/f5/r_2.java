@@ -21,6 +21,6 @@ public class r_2 implements pd.p_2 {
         if (width.g() > 0 && height.g() > 0 && (Boolean) showDialog.getValue()) {
             viewModel.newGame(width.g(), height.g());
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package g4;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import androidx.room.v0_2;
 
@@ -56,6 +56,6 @@ public final class g_2 implements q_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class a_2 {
 
     private static Object button(pd.a_2 onClick, v0.c_2 label, Object composer) {
         j0.j1_2.b(onClick, b1.l_2.a, true, null, null, null, null, null, label, (n0.r_2) composer, 805306368, 510);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

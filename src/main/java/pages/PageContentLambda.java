@@ -24,7 +24,7 @@ public class PageContentLambda implements pd.p_2 {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 5) {
             RankingScreensKt.TrophyBanner(n0.s_2.C(changed | 1), (runtime.Composer) composer);
-            return ad.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new MenuContent(kind).a(y.ContentScopes.INSTANCE, composer, changedArg);
     }

@@ -16,6 +16,6 @@ public final class TrophyScreenUpdate implements pd.p_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         RankingScreensKt.TrophyScreen(onBack, (runtime.Composer) composer, n0.s_2.C(changed | 1));
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

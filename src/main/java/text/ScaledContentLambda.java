@@ -36,6 +36,6 @@ public final class ScaledContentLambda implements pd.p_2 {
             j0.p_2.b(v0.i.c(-1370529311, new ScaledContentLambda(0, scale, onBack), composer), null,
                     v0.i.c(1250741541, new ScaledContentLambda(1, scale, onBack), composer), null, 0.0F, null, null, composer, 390, 122);
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,21 +62,21 @@ public final class AppContent {
         n0.w0_2 permissionGranted = (n0.w0_2) granted;
         e.m_2 launcher = e.m_2.remember(new o7.i(), result -> {
             permissionGranted.setValue(result);
-            return ad.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        n0.s_2.f(ad.y_2.a, composer, new app.selretix.DialogSideEffectLambda(context, launcher, permissionGranted, null));
+        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(context, launcher, permissionGranted, null));
         // The deep link, on the activity's intent, with the settings store from injection.
         Object settings = composer.L();
         if (settings == n0.m_2.a) {
             settings = koincontext.GlobalContext.instance.f.d.a(qd.v_2.a(x5.e_2.class), null);
             composer.h0(settings);
         }
-        n0.s_2.f(ad.y_2.a, composer, new app.selretix.DialogSideEffectLambda(composer.j(e.j_2.a), settings, navController, null, 2));
+        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(composer.j(e.j_2.a), settings, navController, null, 2));
         // The install referrer, read once; its result goes nowhere the code shows.
-        n0.s_2.f(ad.y_2.a, composer, new app.flow.MultiCaseSuspendLambda(new app.flow.ReferrerReader(context)));
+        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.flow.MultiCaseSuspendLambda(new app.flow.ReferrerReader(context)));
 
         composer.r();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static DestinationGraph graph(c4.y_2 navController, d.l_2 activity) {
@@ -88,24 +88,24 @@ public final class AppContent {
                 .composable(StartDestination.INSTANCE, (entry, c, changed) -> {
                     ComposeScreens.lottieAnimation(0, (n0.r_2) c);
                     ComposeScreens.contentBox(toMenu, (n0.r_2) c, 0);
-                    return ad.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 })
                 .composable(MenuDestination.INSTANCE, (entry, c, changed) -> {
                     MainMenuKt.MainMenuScreen(activity, toGame, toLeaderboard, (n0.r_2) c, 0);
-                    return ad.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 })
                 .composable(GameDestination.INSTANCE, (entry, c, changed) -> {
                     ResultScreensKt.ResultScreen(back, (n0.r_2) c, 0);
-                    return ad.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 })
                 .composable(LeaderboardDestination.INSTANCE, (entry, c, changed) -> {
                     RankingScreensKt.TrophyScreen(back, (runtime.Composer) c, 0);
-                    return ad.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
     private static Object navigate(c4.y_2 navController, Object route) {
         navController.navigate(route);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class b_2 extends hd.j_2 {
     @Override
     public Object invoke(Object receiver, Object completion) {
         // The completion may be any continuation (runBlocking hands its own), so it is not cast to fd.c_2.
-        return new b_2(settings, (Continuation<?>) completion, kind).invokeSuspend(ad.y_2.a);
+        return new b_2(settings, (Continuation<?>) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class b_2 extends hd.j_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

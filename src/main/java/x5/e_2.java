@@ -23,10 +23,10 @@ public final class e_2 {
         this.dataStore = new p3.a0_2(new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb"));
     }
 
-    public Object setDeepLinkOpened(boolean opened, Continuation<? super ad.y_2> completion) {
+    public Object setDeepLinkOpened(boolean opened, Continuation<? super kotlin.Unit> completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, next) -> {
             dataStore.edit(preferences -> preferences.put(DEEP_LINK_OPENED, opened));
-            return ad.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, completion);
     }
 }

@@ -251,10 +251,10 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
         // finishes. Its return value is dropped here, and COROUTINE_SUSPENDED is always reported
         // instead.
         if (caseId == 4) {
-            (create as LifecycleSuspendLambda).invokeSuspend(ad.y_2.a)
+            (create as LifecycleSuspendLambda).invokeSuspend(Unit)
             return gd.a_2.COROUTINE_SUSPENDED
         }
-        return (create as LifecycleSuspendLambda).invokeSuspend(ad.y_2.a)
+        return (create as LifecycleSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -263,7 +263,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
      * the "resume before invoke" path and returns null.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = ad.y_2.a
+        val unit = Unit
         val coroutine_suspended = gd.a_2.COROUTINE_SUSPENDED
 
         when (caseId) {

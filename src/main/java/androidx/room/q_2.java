@@ -21,6 +21,6 @@ public class q_2 implements pd.p_2 {
             viewModel.store(current.score);
             showAction.setValue(true);
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

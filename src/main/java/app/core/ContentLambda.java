@@ -40,6 +40,6 @@ public final class ContentLambda implements pd.p_2 {
         // value is ignored.
         int $changed = n0.s_2.C(24583);
         a.a_2.d(this.slot, this.owner, this.viewState, this.theme, this.modifier, this.navigator, this.enabled, this.callbacks, this.onClick, composer, $changed);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

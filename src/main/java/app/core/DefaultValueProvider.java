@@ -49,14 +49,14 @@ public final class DefaultValueProvider implements pd.a_2 {
                     return null;
                 }
             case 4:
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return true;
             case 6:
                 // A new random UUID string is returned on every call.
                 return java.util.UUID.randomUUID().toString();
             case 7:
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     n0.b0_2 local = e.k_2.a;

@@ -35,7 +35,7 @@ public final class DelegatingLambda implements pd.p_2 {
             case 0:
                 n0.r_2 composer = (n0.r_2)$composer;
                 this.owner.renderContent(this.i, this.lambda, composer, n0.s_2.C(1));
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.r_2 innerComposer = (n0.r_2)$composer;
                 int changedFlags = ((Number)changed).intValue();
@@ -46,7 +46,7 @@ public final class DelegatingLambda implements pd.p_2 {
                     innerComposer.R();
                 }
 
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -19,7 +19,7 @@ import app.di.DependencyModule;
 import app.functions.ValueTransformer;
 import app.graph.GraphNodes;
 import app.input.IncompatibleInput;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.layout.ContentScope;
 import app.lifecycle.CreationArguments;
 import app.modifiers.LocalConsumerNode;
@@ -78,7 +78,7 @@ public final class DispatchFunction implements ValueTransformer {
         int i = this.kind;
         DefinitionKind factory = DefinitionKind.Factory;
         ScopeKey root = RootScopes.rootKey;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = null;
         switch (i) {
             case 0: {

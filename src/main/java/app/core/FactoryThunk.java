@@ -52,7 +52,7 @@ public final class FactoryThunk implements pd.a_2 {
                 return !database.inCompatibilityMode() || database.isOpenInternal$room_runtime();
             case 3:
                 ((java.lang.Runnable)this.value).run();
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 try {
                     return ((java.util.concurrent.Callable)this.value).call();
@@ -120,7 +120,7 @@ public final class FactoryThunk implements pd.a_2 {
                 return new c4.r_2((java.lang.String)this.value);
             case 13:
                 a2.k_2.j((i0.a_2)this.value);
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ke.d_2 serializer = (ke.d_2)this.value;
                 return new me.b_2(sd.a_2.j("kotlinx.serialization.Polymorphic", me.c_2.h, new me.e_2[0], new BuilderLambda(11, serializer)), serializer.a);
@@ -141,16 +141,16 @@ public final class FactoryThunk implements pd.a_2 {
                 synchronized (p3.d0_2.d){
                     p3.d0_2.c.remove(dataFile.getAbsolutePath());
                 }
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 p4.e_2 lifecycleOwner = (p4.e_2)this.value;
                 lifecycleOwner.getLifecycle().a(new p4.b_2(lifecycleOwner, 0));
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return AppDatabase_Impl.createGameResultsDao((AppDatabase_Impl)this.value);
             case 22:
                 ((pd.a_2)this.value).invoke();
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 return ((Number)((f5.h_2)this.value).getValue()).floatValue();
             case 24:
@@ -160,7 +160,7 @@ public final class FactoryThunk implements pd.a_2 {
                 s.k1_2 transition = animationState.f;
                 // With no transition, g is reset to 0 rather than keeping a stale value.
                 animationState.g = transition != null ? ((Number)transition.l.getValue()).longValue() : 0L;
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 File file = (File)((a1.e_2)this.value).invoke();
                 String fileName = file.getName();

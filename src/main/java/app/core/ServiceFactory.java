@@ -435,7 +435,7 @@ public final class ServiceFactory implements pd.p_2 {
                 var scope = (n0.r_2) first;
                 ((Integer) second).getClass();
                 v0_2.d(n0.s_2.C(1), scope);
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 var acc = (fd.e_2) second;
@@ -498,7 +498,7 @@ public final class ServiceFactory implements pd.p_2 {
                 } else {
                     scope.R();
                 }
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 var scope = (n0.r_2) first;
@@ -541,7 +541,7 @@ public final class ServiceFactory implements pd.p_2 {
                 } else {
                     scope.R();
                 }
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 var scope = (n0.r_2) first;
@@ -554,7 +554,7 @@ public final class ServiceFactory implements pd.p_2 {
                 } else {
                     scope.R();
                 }
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 var values = new Object[2];

@@ -44,7 +44,7 @@ public final class SlotLambda implements pd.p_2 {
                     composer.R();
                 }
 
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s5.a_2 item = (s5.a_2) this.target;
                 RankingScreensKt.RankBadge(this.index, item, (runtime.Composer)$composer, n0.s_2.C(1));
@@ -54,7 +54,7 @@ public final class SlotLambda implements pd.p_2 {
                 break;
         }
 
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

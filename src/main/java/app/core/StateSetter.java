@@ -24,13 +24,13 @@ public final class StateSetter implements pd.a_2 {
                 return (SlotContent)((pd.a_2)this.state.getValue()).invoke();
             case 2:
                 this.state.setValue(false);
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(false);
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(true);
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

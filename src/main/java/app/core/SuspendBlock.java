@@ -20,6 +20,6 @@ public final class SuspendBlock implements app.functions.BinaryFunction {
     @Override
     public Object invoke(Object scope, Object completion) {
         activity.setRequestedOrientation(value);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class c0_2 extends hd.j_2 implements pd.p_2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((c0_2) create(receiver, (fd.c_2) completion)).invokeSuspend(ad.y_2.a);
+        return ((c0_2) create(receiver, (fd.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class c0_2 extends hd.j_2 implements pd.p_2 {
             case 0:
                 a.a_2.I(result);
                 if (!((Boolean) this.pressed.getValue())) {
-                    return ad.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (be.z_2.h(PRESS_MILLIS, this) == gd.a_2.COROUTINE_SUSPENDED) {
@@ -48,6 +48,6 @@ public final class c0_2 extends hd.j_2 implements pd.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((n0.w0_2) this.pressed).setValue(false);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class e0_2 implements pd.a_2 {
 
     @Override
     public Object invoke() {
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ListItemsLambda implements ValueTransformer {
         List<?> results = (List<?>) items.getValue();
         RankingItemLambda rows = new RankingItemLambda(results);
         ((app.core.Builder) scope).slots.a(results.size(), new b0.LazyItemContent(rows, new lambda.ComposableLambda(-1091073711, rows, true)));
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

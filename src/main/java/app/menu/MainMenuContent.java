@@ -5,7 +5,7 @@ import a2.d_2;
 import a2.e_2;
 import a2.f_2;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import androidx.room.v0_2;
 
@@ -214,6 +214,6 @@ public final class MainMenuContent implements q_2 {
          composer.R();
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import b1.o_2;
 
@@ -35,6 +35,6 @@ public final class MainMenuScreenLambda implements p_2 {
       // 3463 is the 3462 that MainMenuContent passes, with the low bit set.
       int updatedChanged = s_2.C(3463);
       MainMenuKt.MenuButton(title, onClick, gradient, modifier, composer, updatedChanged);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

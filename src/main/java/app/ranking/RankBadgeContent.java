@@ -40,6 +40,6 @@ public final class RankBadgeContent implements pd.p_2 {
         } else {
             composer.R();
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

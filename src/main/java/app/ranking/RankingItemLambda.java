@@ -22,6 +22,6 @@ public final class RankingItemLambda implements QuaternaryFunction {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int row = (Integer) index;
         RankingScreensKt.RankBadge(row + 1, (RankTarget) results.get(row), (runtime.Composer) composer, 0);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CloseResultAction implements pd.a_2 {
     public Object invoke() {
         showAction.setValue(false);
         onDismiss.invoke();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

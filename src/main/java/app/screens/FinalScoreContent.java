@@ -2,7 +2,7 @@ package app.screens;
 
 import a2.b0_2;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import androidx.room.v0_2;
 
@@ -73,14 +73,14 @@ public final class FinalScoreContent implements p_2 {
                 } else {
                     p0.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 p02 = (r_2) obj;
                 // The incoming obj2 flags are ignored, and s_2.C(7) is always passed.
                 int flags = n0.s_2.C(7);
                 q6.a_2.b(this.score, p02, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

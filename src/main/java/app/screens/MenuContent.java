@@ -2,7 +2,7 @@ package app.screens;
 
 import a2.b0_2;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 
@@ -56,7 +56,7 @@ public final class MenuContent implements q_2 {
     public final Object a(Object p0, Object p1, Object p2) {
         int variant = this.variant;
         l_2 modifier = l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Always false, so each ternary below reduces to the comparison itself.
         boolean flag = false;
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import b1.o_2;
 
@@ -64,7 +64,7 @@ public final class ResultComposableWrapper implements p_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

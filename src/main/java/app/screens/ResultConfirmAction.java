@@ -29,6 +29,6 @@ public final class ResultConfirmAction implements pd.a_2 {
     public Object invoke() {
         dialog.setValue(false);
         viewModel.newGame(width.g(), height.g());
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.result.ScoreState;
 
 import a2.b0_2;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import androidx.room.v0_2;
 
@@ -40,7 +40,7 @@ public final class ResultPanelContent implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 state = this.state;
         switch (this.kind) {
             case 0: {

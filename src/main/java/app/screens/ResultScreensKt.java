@@ -9,7 +9,7 @@ import app.core.ServiceFactory;
 
 import a2.b0_2;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -263,7 +263,7 @@ public abstract class ResultScreensKt {
 
             q6.a_2.b(1, composer, 6);
             // The start handler is rebuilt when context, uiState or viewModel differs. It is
-            // passed to s_2.d with the constant key y_2.a.
+            // passed to s_2.d with the constant key Unit.INSTANCE.
             boolean startChanged = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
             Object startEffect = composer.L();
             if (startChanged || startEffect == empty) {
@@ -271,7 +271,7 @@ public abstract class ResultScreensKt {
                 composer.h0(effectFactory);
                 startEffect = effectFactory;
             }
-            s_2.d(y_2.a, (pd.l_2) startEffect, composer);
+            s_2.d(Unit.INSTANCE, (pd.l_2) startEffect, composer);
 
             // This handler is keyed by state.launched and the next one by state.finished. Either
             // handler object is rebuilt when uiState or viewModel differs.

@@ -46,7 +46,7 @@ public final class ResultScreensKtStateHolder implements app.functions.q_2 {
             c.a0();
             s_2.A(u.o_2.g(b1.l_2.a, () -> {
                 viewModel.launch();
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }), c, a2.f_2.c);
             for (ResultItem item : ((GameState) state.getValue()).getBricks()) {
                 ResultScreensKt.AnimatedResultIcon(item, density, c, 0);
@@ -55,6 +55,6 @@ public final class ResultScreensKtStateHolder implements app.functions.q_2 {
         } else {
             c.R();
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

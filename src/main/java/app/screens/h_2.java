@@ -21,6 +21,6 @@ public final class h_2 implements pd.a_2 {
     public Object invoke() {
         this.isPressed.setValue(true);
         this.onClick.invoke();
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

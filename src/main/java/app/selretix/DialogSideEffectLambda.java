@@ -73,16 +73,16 @@ public final class DialogSideEffectLambda extends hd.j_2 implements pd.p_2
         switch (this.kind)
         {
             case 0:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(ad.y_2.a);
+                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             case 1:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(ad.y_2.a);
+                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             case 2:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(ad.y_2.a);
+                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             default:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(ad.y_2.a);
+                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -93,7 +93,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements pd.p_2
         Object flag = this.valueG;
         Object obj = this.valueF;
         Object obj2 = this.valueE;
-        ad.y_2 unitValue = ad.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind)
         {
             case 0:

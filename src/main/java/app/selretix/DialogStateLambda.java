@@ -88,7 +88,7 @@ public final class DialogStateLambda implements pd.p_2
                 currentX.d += consumedX;
                 break;
         }
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -182,7 +182,7 @@ public final class NavStateRestorer implements pd.l_2
                     nf.d_2 factory = new nf.d_2(ctxDeclaration);
                     module.a(factory);
                 }
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -46,6 +46,6 @@ public final class ScreenHostLambda implements pd.p_2
         int newFlags = n0.s_2.C(this.filterCount | 1);
 
         sd.a_2.d(this.he, this.cacheView, this.stateToSave, this.homeNavigation, this.valueMap, this.interactionSourceList, this.spreadString, this.caloriesOpt, this.invokeProtobuf, this.Payload, composer, newFlags);
-        return ad.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

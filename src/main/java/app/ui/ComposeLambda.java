@@ -8,7 +8,7 @@ import app.functions.ValueTransformer;
 import app.graphics.Colors;
 import app.graphics.ShadowSpec;
 import app.lang.Branches;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ContentScope;
@@ -114,17 +114,17 @@ public final class ComposeLambda implements TernaryFunction {
 
                     builder.addQueryArgument(name, param);
                 } else {
-                    // Only this branch returns null instead of VoidResult.INSTANCE.
+                    // Only this branch returns null instead of Unit.INSTANCE.
                     Branches.noMatch();
                     return null;
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LockImpl owner = (LockImpl) captured;
                 Throwable error = (Throwable) p1;
-                VoidResult unit = (VoidResult) p2;
+                Unit unit = (Unit) p2;
                 Resumable continuation = (Resumable) p3;
                 // The stored owner is cleared before unlock runs, and unlock gets a null owner.
                 LockImpl.OWNER.set(owner, null);
@@ -134,7 +134,7 @@ public final class ComposeLambda implements TernaryFunction {
             case 3: {
                 PermitPool task = (PermitPool) captured;
                 Throwable error = (Throwable) p1;
-                VoidResult unit = (VoidResult) p2;
+                Unit unit = (Unit) p2;
                 Resumable continuation = (Resumable) p3;
                 task.release();
                 break;
@@ -356,6 +356,6 @@ public final class ComposeLambda implements TernaryFunction {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

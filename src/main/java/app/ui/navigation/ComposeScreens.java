@@ -9,7 +9,7 @@ import app.screens.MenuContent;
 
 import a2.b0_2;
 
-import ad.y_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -245,7 +245,7 @@ public abstract class ComposeScreens {
             }
             BinaryFunction onBackPressed = (BinaryFunction) it;
 
-            s_2.f(y_2.a, $composer, onBackPressed);
+            s_2.f(Unit.INSTANCE, $composer, onBackPressed);
 
         } else {
             $composer.R();

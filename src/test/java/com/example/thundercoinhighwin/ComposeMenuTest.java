@@ -44,7 +44,7 @@ public class ComposeMenuTest {
         pd.a_2 onLeaderboard = () -> leaderboards.incrementAndGet();
         host.setContent((composer, changed) -> {
             MainMenuKt.MainMenuScreen(activity, onPlay, onLeaderboard, (n0.r_2) composer, 0);
-            return ad.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();

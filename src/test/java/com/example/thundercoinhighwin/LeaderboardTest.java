@@ -54,7 +54,7 @@ public class LeaderboardTest {
         app.functions.ProducerFunction onBack = backs::incrementAndGet;
         host.setContent((composer, changed) -> {
             RankingScreensKt.TrophyScreen(onBack, (runtime.Composer) composer, 0);
-            return ad.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();

@@ -99,10 +99,10 @@ public class SideJobsTest {
             n0.r_2 composer = (n0.r_2) c;
             e.m_2 launcher = e.m_2.remember(new o7.i(), result -> {
                 flag.setValue(result);
-                return ad.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            n0.s_2.f(ad.y_2.a, composer, new app.selretix.DialogSideEffectLambda(activity, launcher, flag, null));
-            return ad.y_2.a;
+            n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(activity, launcher, flag, null));
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
