@@ -41,8 +41,8 @@ public class o_2 implements ui.Modifier {
     }
 
     // The onClick of the chain's last clickable element, or null.
-    public static app.functions.ProducerFunction clickHandler(Object modifier) {
-        app.functions.ProducerFunction onClick = null;
+    public static kotlin.jvm.functions.Function0 clickHandler(Object modifier) {
+        kotlin.jvm.functions.Function0 onClick = null;
         if (modifier instanceof o_2) {
             for (Object element : ((o_2) modifier).elements) {
                 if (element instanceof Clickable) {
@@ -55,9 +55,9 @@ public class o_2 implements ui.Modifier {
 
     // The clickable element: a tap runs onClick.
     public static final class Clickable {
-        final app.functions.ProducerFunction onClick;
+        final kotlin.jvm.functions.Function0 onClick;
 
-        public Clickable(app.functions.ProducerFunction onClick) {
+        public Clickable(kotlin.jvm.functions.Function0 onClick) {
             this.onClick = onClick;
         }
     }

@@ -29,7 +29,7 @@ public final class ScopeLauncher {
             if (block instanceof Function2) {
                 return ((Function2<Object, Object, Object>) block).invoke(receiver, bridge);
             }
-            return ((app.functions.BinaryFunction) block).invoke(receiver, bridge);
+            return ((kotlin.jvm.functions.Function2) block).invoke(receiver, bridge);
         };
     }
 

@@ -1,5 +1,7 @@
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,7 +20,7 @@ public class k_2 {
         this.activity = activity;
     }
 
-    public h.c_2 register(String key, o7.i contract, pd.l_2 callback) {
+    public h.c_2 register(String key, o7.i contract, Function1 callback) {
         Integer code = b.get(key);
         if (code == null) {
             code = nextCode++;
@@ -48,7 +50,7 @@ public class k_2 {
             return false;
         }
         d.remove(entry[0]);
-        ((pd.l_2) entry[2]).invoke(((o7.i) entry[1]).parseResult(grantResults));
+        ((Function1) entry[2]).invoke(((o7.i) entry[1]).parseResult(grantResults));
         return true;
     }
 }

@@ -1,8 +1,10 @@
 package d4;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Navigation (shrunk name); members that no job runs keep plain bodies.
 public class t_2 {
     public t_2() {}
-    public t_2(d.l_2 p0, pd.a_2 p1, pd.a_2 p2, int p3, int p4) {}
+    public t_2(d.l_2 p0, Function0 p1, Function0 p2, int p3, int p4) {}
     public t_2(kotlinx.coroutines.CoroutineScope p0, s.r0_2 p1, c4.h_2 p2) {}
 }

@@ -1,5 +1,7 @@
 package e;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for activity-compose's ManagedActivityResultLauncher, whose holder (d) keeps the
 // registry's launcher; remember is rememberLauncherForActivityResult.
 public class m_2 {
@@ -7,7 +9,7 @@ public class m_2 {
     private final String key = java.util.UUID.randomUUID().toString();
 
     // Registered on the activity's registry while the caller stays composed.
-    public static m_2 remember(o7.i contract, pd.l_2 onResult, n0.r_2 composer) {
+    public static m_2 remember(o7.i contract, Function1 onResult, n0.r_2 composer) {
         Object remembered = composer.L();
         if (remembered == n0.m_2.a) {
             remembered = new m_2();

@@ -1,9 +1,10 @@
 // Stands in for the definition androidContext() declares: it hands back the given context, as Application (0) or Context (1).
 package gf;
 
+import app.functions.BinaryFunction;
 import android.content.Context;
 
-public final class a_2 implements pd.p_2 {
+public final class a_2 implements BinaryFunction {
     private final Context context;
     private final int kind;
 

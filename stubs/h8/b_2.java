@@ -1,5 +1,8 @@
 package h8;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stands in for androidx helpers (permissions, SQLite, BackHandler, resources) under one shrunk name.
 public class b_2 {
     public b_2() {}
@@ -12,8 +15,8 @@ public class b_2 {
         }
     }
     // BackHandler(onBack): the activity's Back runs onBack while the caller stays composed.
-    public static void a(pd.a_2 p0, n0.r_2 p1, int p2) { activity.BackCallback.handle(true, p0, p1); }
-    public static Object c(pd.a_2 p0, pd.l_2 p1, p6.a_2 p2, n0.r_2 p3, Object p4) { return null; }
+    public static void a(Function0 p0, n0.r_2 p1, int p2) { activity.BackCallback.handle(true, p0, p1); }
+    public static Object c(Function0 p0, Function1 p1, p6.a_2 p2, n0.r_2 p3, Object p4) { return null; }
     // colorResource(id): the resource's color as a Compose Color (ARGB in the high 32 bits).
     public static long p(Object p0, n0.r_2 p1) { return ((long) p1.context().getColor((Integer) p0)) << 32; }
     public static Object f(java.util.List<?> p0, Object p1, fd.c_2 p2) { return null; }

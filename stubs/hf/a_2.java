@@ -1,11 +1,13 @@
 // Stands in for koin-compose's ComposeContextWrapper: a value held for a composition local, fetched again by its getter when absent.
 package hf;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private Object value;
-    private final pd.a_2 getter;
+    private final Function0 getter;
 
-    public a_2(Object value, pd.a_2 getter) {
+    public a_2(Object value, Function0 getter) {
         this.value = value;
         this.getter = getter;
     }

@@ -1,8 +1,10 @@
 package j0;
 
+import app.functions.ProducerFunction;
+
 // Stands in for the route objects' serializer factories (kinds 10 to 13: Game, Leaderboard, Menu,
 // Start): each gives the object's serializer, whose descriptor bears the class name as serial name.
-public class c1_2 implements pd.a_2 {
+public class c1_2 implements ProducerFunction {
     private final int kind;
 
     public c1_2(int kind) {

@@ -1,13 +1,15 @@
 package lazy;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Kotlin's SynchronizedLazyImpl (lazy { }): the initializer runs once, under a lock,
 // and every later call returns the same value.
 public class SynchronizedLazyValue extends LazyValue {
     private static final Object UNSET = new Object();
-    private pd.a_2 initializer;
+    private Function0 initializer;
     private volatile Object value = UNSET;
 
-    public SynchronizedLazyValue(pd.a_2 initializer) {
+    public SynchronizedLazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -5,7 +5,7 @@ public class b0_2 extends t2_2 {
     public b0_2() {
     }
 
-    public b0_2(app.functions.ProducerFunction defaultValue) {
+    public b0_2(kotlin.jvm.functions.Function0 defaultValue) {
         super(defaultValue);
     }
 }

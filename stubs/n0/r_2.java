@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -63,7 +65,7 @@ public class r_2 {
 
     // Runs content into host (its old views are dropped), with the host's locals, then stops the
     // effects that left and starts the new ones.
-    public void compose(ViewGroup host, Map<t2_2, Object> hostLocals, pd.p_2 content) {
+    public void compose(ViewGroup host, Map<t2_2, Object> hostLocals, Function2 content) {
         host.removeAllViews();
         groups.clear();
         parents.clear();
@@ -309,7 +311,7 @@ public class r_2 {
 
     // A clickable modifier makes the view run its onClick.
     public void applyModifier(View view, Object modifier) {
-        app.functions.ProducerFunction onClick = b1.o_2.clickHandler(modifier);
+        kotlin.jvm.functions.Function0 onClick = b1.o_2.clickHandler(modifier);
         if (onClick != null) {
             view.setOnClickListener(clicked -> onClick.invoke());
         }
@@ -384,7 +386,7 @@ public class r_2 {
                 return;
             }
             if (disposable) {
-                disposal = ((app.functions.ValueTransformer) block).invoke(new DisposableEffectScope());
+                disposal = ((kotlin.jvm.functions.Function1) block).invoke(new DisposableEffectScope());
             } else {
                 job = be.ScopeLauncher.launch(composer.effectScope(), block);
             }

@@ -1,5 +1,8 @@
 package n0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.HashMap;
 
 // Stands in for the Compose runtime's top-level functions: mutableStateOf (u), the effects
@@ -40,21 +43,21 @@ public class s_2 {
     }
 
     // DisposableEffect(key): block gets a DisposableEffectScope and returns its onDispose result.
-    public static void d(Object key, pd.l_2 block, n0.r_2 composer) {
+    public static void d(Object key, Function1 block, n0.r_2 composer) {
         composer.effect(new Object[] {key}, block, true);
     }
 
-    public static n0.e0_2 p(app.functions.ProducerFunction calculation) {
+    public static n0.e0_2 p(kotlin.jvm.functions.Function0 calculation) {
         return new e0_2(calculation);
     }
 
     // CompositionLocalProvider(value, content)
-    public static void a(n0.n1_2 value, app.functions.p_2 content, n0.r_2 composer, Object changed) {
+    public static void a(n0.n1_2 value, Function2 content, n0.r_2 composer, Object changed) {
         b(new n1_2[] {value}, content, composer, changed);
     }
 
     // CompositionLocalProvider(values, content)
-    public static void b(n0.n1_2[] values, app.functions.p_2 content, n0.r_2 composer, Object changed) {
+    public static void b(n0.n1_2[] values, Function2 content, n0.r_2 composer, Object changed) {
         HashMap<t2_2, Object> provided = new HashMap<>();
         for (n1_2 value : values) {
             provided.put(value.local, value.value);

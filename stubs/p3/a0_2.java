@@ -1,5 +1,7 @@
 package p3;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -89,7 +91,7 @@ public class a0_2 {
 
     /** handleUpdate: applies an update's transform and writes the result. */
     public static Object b(a0_2 store, k0_2 update, Continuation<?> completion) {
-        return store.i().b(new x_2(store, update.d, (pd.p_2) update.a, null), completion);
+        return store.i().b(new x_2(store, update.d, (Function2) update.a, null), completion);
     }
 
     /** Holds the store's state (b). */

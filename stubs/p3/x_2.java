@@ -1,5 +1,7 @@
 package p3;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +11,10 @@ import kotlin.coroutines.CoroutineContext;
 public final class x_2 extends hd.c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final a0_2 store;
     private final CoroutineContext callerContext;
-    private final pd.p_2 transform;
+    private final Function2 transform;
     private int label;
 
-    public x_2(a0_2 store, CoroutineContext callerContext, pd.p_2 transform, Continuation<?> completion) {
+    public x_2(a0_2 store, CoroutineContext callerContext, Function2 transform, Continuation<?> completion) {
         super(completion);
         this.store = store;
         this.callerContext = callerContext;

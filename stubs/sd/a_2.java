@@ -1,5 +1,7 @@
 package sd;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose, Navigation and Koin helpers (shrunk name); members that no job runs keep plain bodies.
 public class a_2 {
     public a_2() {}
@@ -7,7 +9,7 @@ public class a_2 {
     public static long x(int p0) { return 0x100000000L | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL); }
     // NavHost(navController, graph, …): the controller composes its top entry (c4.y_2.host);
     // transitions are not animated.
-    public static void d(c4.y_2 p0, Object p1, b1.o_2 p2, b1.f_2 p3, java.util.Map p4, pd.l_2 p5, pd.l_2 p6, pd.l_2 p7, pd.l_2 p8, pd.l_2 p9, n0.r_2 p10, int p11) {
+    public static void d(c4.y_2 p0, Object p1, b1.o_2 p2, b1.f_2 p3, java.util.Map p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, n0.r_2 p10, int p11) {
         p10.Y(-1010461796);
         p0.host((app.navigation.DestinationGraph) p1, p10);
         n0.p1_2 scope = p10.r();
@@ -31,7 +33,7 @@ public class a_2 {
         }
     }
     // LottieAnimation(composition, progress, modifier): the stand-in loads and shows nothing.
-    public static Object b(b5.a_2 p0, app.functions.ProducerFunction p1, Object p2, n0.r_2 p3, int p4) { return null; }
+    public static Object b(b5.a_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, n0.r_2 p3, int p4) { return null; }
     // buildSerialDescriptor(serialName, kind, typeParameters, builder): a descriptor of that name.
     public static me.e_2 j(java.lang.String p0, Object p1, me.e_2[] p2, app.core.BuilderLambda p3) { return new me.e_2(p0); }
     public static Object M(Object p0, Object p1, androidx.lifecycle.viewmodel.CreationExtras p2, vf.a_2 p3) { return viewmodel.ViewModelCompose.viewModel(p0, p1, p2, p3); } // koin resolveViewModel

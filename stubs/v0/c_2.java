@@ -17,8 +17,8 @@ public class c_2 implements runtime.ComposableContent {
     public Object invoke(Object composer, Object changed) {
         n0.r_2 c = (n0.r_2) composer;
         c.Y(key);
-        if (block instanceof app.functions.BinaryFunction) {
-            ((app.functions.BinaryFunction) block).invoke(composer, changed);
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         } else if (block instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         } else {

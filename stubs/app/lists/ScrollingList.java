@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 public class ScrollingList {
     public static void column(app.modifier.UiModifier modifier, Object state, Object contentPadding, app.layout.Spacing spacing,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
-            app.functions.ValueTransformer content, app.runtime.UiComposer composer, int changed) {
+            kotlin.jvm.functions.Function1 content, app.runtime.UiComposer composer, int changed) {
         app.core.Builder list = new app.core.Builder(scope -> content.invoke(scope));
         b0.w0_2 intervals = list.slots;
         composer.startNode(LinearLayout.VERTICAL, modifier);

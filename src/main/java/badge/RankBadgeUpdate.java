@@ -1,9 +1,11 @@
 package badge;
 
+import app.functions.BinaryFunction;
+
 import app.core.SlotLambda;
 
 /** RankBadge's restart block: app.core.SlotLambda kind 1 under this name. */
-public final class RankBadgeUpdate implements pd.p_2 {
+public final class RankBadgeUpdate implements BinaryFunction {
     private final SlotLambda restart;
 
     public RankBadgeUpdate(int rank, model.RankTarget item, int changed) {

@@ -1,5 +1,7 @@
 package core;
 
+import app.functions.ValueTransformer;
+
 import android.content.Context;
 
 import app.core.DispatchFunction;
@@ -11,7 +13,7 @@ import startup.KoinApp;
  * The app's Koin setup action (kind 19, the only kind the app builds): it gives the container the
  * application context and the app's two modules.
  */
-public final class DispatchAction implements pd.l_2 {
+public final class DispatchAction implements ValueTransformer {
     public final int kind;
     public final Context context;
 

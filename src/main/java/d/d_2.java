@@ -1,10 +1,12 @@
 package d;
 
+import app.functions.ProducerFunction;
+
 /**
  * The menu's Policy button handler (kind 5). It captures the activity alone, and nothing it holds
  * names what it opens (a policy page, by its label), so a tap does nothing.
  */
-public final class d_2 implements pd.a_2 {
+public final class d_2 implements ProducerFunction {
     public final d.l_2 activity;
     public final int kind;
 

@@ -1,11 +1,14 @@
 package e;
 
+import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+
 import app.screens.ResultScreensKt;
 
 // The app's lambda class under its shrunk name: kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit,
 // START GAME, Cancel, PLAY AGAIN: a button running the action with its label); kind 4 is
 // ResultScreen's restart block. Kind 11 (ComposeScreens' restart block) belongs elsewhere.
-public class d_2 implements pd.p_2 {
+public class d_2 implements BinaryFunction {
     private final Object first;
     private final int changed;
     private final int kind;
@@ -16,7 +19,7 @@ public class d_2 implements pd.p_2 {
         this.kind = kind;
     }
 
-    public d_2(int kind, pd.a_2 onClick) {
+    public d_2(int kind, Function0 onClick) {
         this(onClick, 0, kind);
     }
 
@@ -30,7 +33,7 @@ public class d_2 implements pd.p_2 {
             case 3 -> label = ResultScreensKt.StaffPlaceholder;
             case 5 -> label = ResultScreensKt.ScoreLambdaE;
             case 4 -> {
-                ResultScreensKt.ResultScreen((pd.a_2) first, c, n0.s_2.C(this.changed | 1));
+                ResultScreensKt.ResultScreen((Function0) first, c, n0.s_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
@@ -39,7 +42,7 @@ public class d_2 implements pd.p_2 {
         }
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            j0.j1_2.b((pd.a_2) first, b1.l_2.a, true, null, null, null, null, null, label, c, 805306368, 510);
+            j0.j1_2.b((Function0) first, b1.l_2.a, true, null, null, null, null, null, label, c, 805306368, 510);
         } else {
             c.R();
         }

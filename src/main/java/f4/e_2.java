@@ -1,5 +1,7 @@
 package f4;
 
+import app.functions.ValueTransformer;
+
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -9,7 +11,7 @@ import android.hardware.SensorManager;
 // The app's lambda class under its shrunk name: kind 1 is the game screen's start effect (a DisposableEffect
 // block): while the screen is shown, the accelerometer's x axis aims the waiting ball. The kind 2
 // constructor (an animation frame block of MultiCaseSuspendLambda case 11) is only kept to compile.
-public class e_2 implements pd.l_2 {
+public class e_2 implements ValueTransformer {
     private Context context;
     private app.result.ResultViewModel viewModel;
     private n0.w0_2 state;

@@ -1,9 +1,11 @@
 package f5;
 
+import app.functions.BinaryFunction;
+
 // The app's lambda class under its shrunk name: kind 1 is the game screen's size effect (a LaunchedEffect
 // keyed by the field's size): once the size is known, while the start dialog is up, the field
 // behind it is laid out for that size.
-public class r_2 implements pd.p_2 {
+public class r_2 implements BinaryFunction {
     private final app.result.ResultViewModel viewModel;
     private final n0.b1_2 width;
     private final n0.b1_2 height;

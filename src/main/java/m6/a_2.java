@@ -1,5 +1,7 @@
 package m6;
 
+import kotlin.jvm.functions.Function0;
+
 import app.functions.BinaryFunction;
 import app.screens.MenuContent;
 import app.screens.ResultScreensKt;
@@ -13,7 +15,7 @@ public final class a_2 {
     public static final v0.c_2 okLabel = new v0.c_2(-1893224146, new MenuContent(5), false);
     public static final v0.c_2 cancelLabel = new v0.c_2(1412378829, new MenuContent(6), false);
 
-    public static void a(pd.a_2 onDismiss, n0.r_2 composer, int changed) {
+    public static void a(Function0 onDismiss, n0.r_2 composer, int changed) {
         composer.Y(1134551233);
         v0.c_2 confirm = v0.i.c(-622480385, (BinaryFunction) (c, flags) -> button(onDismiss, okLabel, c), composer);
         v0.c_2 dismiss = v0.i.c(-260717474, (BinaryFunction) (c, flags) -> button(onDismiss, cancelLabel, c), composer);
@@ -22,7 +24,7 @@ public final class a_2 {
         composer.r();
     }
 
-    private static Object button(pd.a_2 onClick, v0.c_2 label, Object composer) {
+    private static Object button(Function0 onClick, v0.c_2 label, Object composer) {
         j0.j1_2.b(onClick, b1.l_2.a, true, null, null, null, null, null, label, (n0.r_2) composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

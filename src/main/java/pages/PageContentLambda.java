@@ -1,5 +1,7 @@
 package pages;
 
+import app.functions.BinaryFunction;
+
 import app.ranking.RankingScreensKt;
 import app.screens.MenuContent;
 
@@ -7,7 +9,7 @@ import app.screens.MenuContent;
  * The empty leaderboard's card. Kind 4 is its content, app.screens.MenuContent kind 4 ("🎮", "No
  * Games Yet" and the hint) in the card's box; kind 5 is TrophyBanner's restart block.
  */
-public class PageContentLambda implements pd.p_2 {
+public class PageContentLambda implements BinaryFunction {
     public final int kind;
     public final int changed;
 

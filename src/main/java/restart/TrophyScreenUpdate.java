@@ -1,10 +1,12 @@
 package restart;
 
+import app.functions.BinaryFunction;
+
 import app.functions.ProducerFunction;
 import app.ranking.RankingScreensKt;
 
 /** TrophyScreen's restart block: composes the screen again with the same onBack. */
-public final class TrophyScreenUpdate implements pd.p_2 {
+public final class TrophyScreenUpdate implements BinaryFunction {
     private final ProducerFunction onBack;
     private final int changed;
 

@@ -1,5 +1,7 @@
 package text;
 
+import app.functions.BinaryFunction;
+
 import animation.AnimatedFloat;
 
 import app.functions.ProducerFunction;
@@ -10,7 +12,7 @@ import n0.r_2;
  * The leaderboard's top bar (kind 9): a TopAppBar whose title (kind 0) is the trophy, pulsing at
  * scale, and whose navigation icon (kind 1) is a back arrow that runs onBack.
  */
-public final class ScaledContentLambda implements pd.p_2 {
+public final class ScaledContentLambda implements BinaryFunction {
     public final int kind;
     public final AnimatedFloat scale;
     public final ProducerFunction onBack;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.functions.ProducerFunction;
+
 import android.content.Context;
 
 import app.menu.MainMenuKt;
@@ -80,10 +82,10 @@ public final class AppContent {
     }
 
     static DestinationGraph graph(c4.y_2 navController, d.l_2 activity) {
-        pd.a_2 toMenu = () -> navigate(navController, MenuDestination.INSTANCE);
-        pd.a_2 toGame = () -> navigate(navController, GameDestination.INSTANCE);
-        pd.a_2 toLeaderboard = () -> navigate(navController, LeaderboardDestination.INSTANCE);
-        pd.a_2 back = navController::popBackStack;
+        ProducerFunction toMenu = () -> navigate(navController, MenuDestination.INSTANCE);
+        ProducerFunction toGame = () -> navigate(navController, GameDestination.INSTANCE);
+        ProducerFunction toLeaderboard = () -> navigate(navController, LeaderboardDestination.INSTANCE);
+        ProducerFunction back = navController::popBackStack;
         return new DestinationGraph(StartDestination.INSTANCE)
                 .composable(StartDestination.INSTANCE, (entry, c, changed) -> {
                     ComposeScreens.lottieAnimation(0, (n0.r_2) c);

@@ -25,7 +25,7 @@ import v.t1_2
 /**
  * Several suspend lambda bodies merged into one class; [caseId] selects the body that runs.
  */
-class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
+class LifecycleSuspendLambda : hd.j_2, app.functions.BinaryFunction {
     /**
      * Starts at 0 in every constructor, and invokeSuspend moves it forward before each suspension
      * point.
@@ -43,7 +43,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
     @JvmField
     var receiver: Any?
 
-    constructor(function: pd.p_2, state: p3.c_2, completion: fd.c_2?) : super(2, completion) {
+    constructor(function: (Any?, Any?) -> Any?, state: p3.c_2, completion: fd.c_2?) : super(2, completion) {
         // Case 22 keeps its slots the other way round from the rest: the function goes in receiver
         // and the state in captured. Body 22 and create case 22 both read them that way, so
         // swapping them here breaks both.
@@ -60,10 +60,10 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
     }
     /**
      * Kotlin picks this overload over the one above when the first argument is statically a
-     * pd.p_2. That argument then lands in captured, not receiver. Create cases 15, 16 and 17 rely
+     * two-argument function. That argument then lands in captured, not receiver. Create cases 15, 16 and 17 rely
      * on this to put the block in captured and the connection in receiver.
      */
-    constructor(captured: pd.p_2, receiver: Any?, completion: fd.c_2?, caseId: Int) : super(2, completion) {
+    constructor(captured: (Any?, Any?) -> Any?, receiver: Any?, completion: fd.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.captured = captured
         this.receiver = receiver
@@ -86,19 +86,19 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
         var tmp: LifecycleSuspendLambda
         when (caseId) {
             0 -> {
-                val function = captured as pd.p_2
+                val function = captured as (Any?, Any?) -> Any?
                 return LifecycleSuspendLambda(function, completion, 0).apply {
                     this.receiver = receiver
                 }
             }
             1 -> {
-                val function = captured as pd.l_2
+                val function = captured as (Any?) -> Any?
                 return LifecycleSuspendLambda(function, completion, 1).apply {
                     this.receiver = receiver
                 }
             }
             2 -> {
-                val function = this.captured as pd.a_2
+                val function = this.captured as () -> Any?
                 val tracker = this.receiver as w1_2
                 return LifecycleSuspendLambda(tracker, function, completion, 2)
             }
@@ -166,15 +166,15 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 return LifecycleSuspendLambda(interactions, target, completion, 14)
             }
             15 -> {
-                val block = captured as pd.p_2
+                val block = captured as (Any?, Any?) -> Any?
                 return LifecycleSuspendLambda(block, this.receiver as l4.c0_2, completion, 15)
             }
             16 -> {
-                val block = captured as pd.p_2
+                val block = captured as (Any?, Any?) -> Any?
                 return LifecycleSuspendLambda(block, this.receiver as qd.u_2, completion, 16)
             }
             17 -> {
-                val block = captured as pd.p_2
+                val block = captured as (Any?, Any?) -> Any?
                 return LifecycleSuspendLambda(block, this.receiver as l4.q_2, completion, 17)
             }
             18 -> {
@@ -203,7 +203,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 val function = this.receiver as hd.j_2
                 // Goes through the case-22 constructor, which puts the function back in receiver
                 // and the state in captured.
-                return LifecycleSuspendLambda(function as pd.p_2, state, completion)
+                return LifecycleSuspendLambda(function as (Any?, Any?) -> Any?, state, completion)
             }
             23 -> {
                 val store = captured as p3.a0_2
@@ -272,7 +272,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                     0 -> {
                         a.a_2.I(result)
                         val scope = receiver as be.w_2
-                        val block = captured as pd.p_2
+                        val block = captured as (Any?, Any?) -> Any?
                         label = 1
                         if (block.invoke(scope, this) === coroutine_suspended) return coroutine_suspended
                     }
@@ -292,7 +292,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                         // Body 1 requires a room.j1_2.e element in the receiver's coroutine
                         // context. Without it the block is never invoked and null is returned.
                         return if (context.O(androidx.room.j1_2.e) != null) {
-                            val block = captured as pd.l_2
+                            val block = captured as (Any?) -> Any?
                             label = 1
                             // The block's result is returned directly. If it suspends, the resume
                             // arrives at label 1 and returns the resumed result as is.
@@ -313,7 +313,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 }
             }
             2 -> {
-                val onFinished = captured as pd.a_2
+                val onFinished = captured as () -> Any?
                 when (label) {
                     0 -> {
                         a.a_2.I(result)
@@ -615,7 +615,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 when (label) {
                     0 -> {
                         a.a_2.I(result)
-                        val block = captured as pd.p_2
+                        val block = captured as (Any?, Any?) -> Any?
                         val connection = receiver as l4.c0_2
                         label = 1
                         return block.invoke(connection, this)
@@ -634,7 +634,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 when (label) {
                     0 -> {
                         a.a_2.I(result)
-                        val block = captured as pd.p_2
+                        val block = captured as (Any?, Any?) -> Any?
                         val element = (receiver as qd.u_2).d
                         label = 1
                         return block.invoke(element, this)
@@ -653,7 +653,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 when (label) {
                     0 -> {
                         a.a_2.I(result)
-                        val block = captured as pd.p_2
+                        val block = captured as (Any?, Any?) -> Any?
                         val connection = receiver as l4.q_2
                         label = 1
                         return block.invoke(connection, this)
@@ -742,7 +742,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                             val transform = update.a
                             val context = update.d
                             label = 1
-                            return store.i().b(p3.x_2(store, context, transform as pd.p_2, null), this)
+                            return store.i().b(p3.x_2(store, context, transform as (Any?, Any?) -> Any?, null), this)
                         }
                         if (state !is p3.m0_2 && state !is p3.s0_2) {
                             if (state is p3.j0_2) {
@@ -784,7 +784,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 val transform = update.a
                 val context = update.d
                 label = 3
-                return store.i().b(p3.x_2(store, context, transform as pd.p_2, null), this)
+                return store.i().b(p3.x_2(store, context, transform as (Any?, Any?) -> Any?, null), this)
             }
             22 -> {
                 when (label) {
@@ -793,7 +793,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                         val function = receiver as hd.j_2
                         val value = (captured as p3.c_2).b
                         label = 1
-                        return (function as pd.p_2).invoke(value, this)
+                        return (function as (Any?, Any?) -> Any?).invoke(value, this)
                     }
                     1 -> {
                         a.a_2.I(result)
@@ -835,7 +835,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                         }
                         a.a_2.I(result)
                     } else {
-                        val consumer: pd.p_2 = receiver as LifecycleSuspendLambda
+                        val consumer: (Any?, Any?) -> Any? = receiver as LifecycleSuspendLambda
                         a.a_2.I(result)
                         receiver = null
                         label = 2
@@ -857,7 +857,7 @@ class LifecycleSuspendLambda : hd.j_2, pd.p_2 {
                 // Handle queued messages until none remain
                 while (true) {
                     be.z_2.i((actor.d as be.w_2).w())
-                    val consumer: pd.p_2 = actor.e as LifecycleSuspendLambda
+                    val consumer: (Any?, Any?) -> Any? = actor.e as LifecycleSuspendLambda
                     val messages = actor.f as de.c_2
                     // The consumer is stored before the receive so it is still available if
                     // messages.c suspends. It is cleared again before the consumer runs.

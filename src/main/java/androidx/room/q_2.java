@@ -1,9 +1,11 @@
 package androidx.room;
 
+import app.functions.BinaryFunction;
+
 // The app's lambda class under its shrunk name: kind 7 is the game screen's finished effect (a
 // LaunchedEffect keyed by the state's finished flag): when the game is over it stores the result
 // and opens the end dialog. MultiCaseSuspendLambda case 1 only casts its block to this type.
-public class q_2 implements pd.p_2 {
+public class q_2 implements BinaryFunction {
     private final app.result.ResultViewModel viewModel;
     private final n0.w0_2 state;
     private final n0.w0_2 showAction;

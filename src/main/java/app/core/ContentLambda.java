@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+
 import y.r0_2;
 
-public final class ContentLambda implements pd.p_2 {
+public final class ContentLambda implements BinaryFunction {
 
     public final boolean enabled;
 
@@ -13,14 +16,14 @@ public final class ContentLambda implements pd.p_2 {
     public final b1.d_2 modifier;
     public final u.j_2 callbacks;
     public final v.j_2 navigator;
-    public final pd.l_2 onClick;
+    public final Function1 onClick;
 
     /**
      * The changed argument is not stored. Constructor parameter order differs from field order, so
      * check positions when editing calls.
      */
     public ContentLambda(b1.o_2 slot, AppScope owner, r0_2 viewState, y.g_2 theme, b1.d_2 modifier, v.j_2 navigator,
-            boolean enabled, u.j_2 callbacks, pd.l_2 onClick,
+            boolean enabled, u.j_2 callbacks, Function1 onClick,
             int changed) {
         this.slot = slot;
         this.owner = owner;

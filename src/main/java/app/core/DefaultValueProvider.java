@@ -1,5 +1,7 @@
 package app.core;
 
+import app.functions.ProducerFunction;
+
 import androidx.room.n0_2;
 
 import j0.b1_2;
@@ -13,7 +15,7 @@ import n0.t2_2;
 /**
  * kind picks which default to produce. Cases 0, 6, 11, 12 and 28 build a new value on every call.
  */
-public final class DefaultValueProvider implements pd.a_2 {
+public final class DefaultValueProvider implements ProducerFunction {
 
     public final int kind;
 

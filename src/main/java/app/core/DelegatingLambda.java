@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DelegatingLambda implements pd.p_2 {
+import app.functions.BinaryFunction;
+
+public final class DelegatingLambda implements BinaryFunction {
 
     /** item index */
     public final int i;

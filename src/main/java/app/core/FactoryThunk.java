@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import app.functions.ProducerFunction;
+
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.lifecycle.e1_2;
@@ -28,7 +31,7 @@ import v.q0_2;
  * kind selects the branch, and value is cast to the type that branch expects. A mismatched pair
  * fails with ClassCastException.
  */
-public final class FactoryThunk implements pd.a_2 {
+public final class FactoryThunk implements ProducerFunction {
 
     public final int kind;
     public final Object value;
@@ -149,7 +152,7 @@ public final class FactoryThunk implements pd.a_2 {
             case 21:
                 return AppDatabase_Impl.createGameResultsDao((AppDatabase_Impl)this.value);
             case 22:
-                ((pd.a_2)this.value).invoke();
+                ((Function0)this.value).invoke();
                 return kotlin.Unit.INSTANCE;
             case 23:
                 return ((Number)((f5.h_2)this.value).getValue()).floatValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.functions.BinaryFunction;
+
 import android.os.Bundle;
 
 import androidx.room.j0_2;
@@ -30,7 +32,7 @@ import java.util.Set;
 
 import n0.c1_2;
 
-public final class ServiceFactory implements pd.p_2 {
+public final class ServiceFactory implements BinaryFunction {
     public final int kind;
 
     /**

@@ -1,8 +1,10 @@
 package app.core;
 
+import app.functions.BinaryFunction;
+
 import app.ranking.RankingScreensKt;
 
-public final class SlotLambda implements pd.p_2 {
+public final class SlotLambda implements BinaryFunction {
 
     public final int kind;
     public final int index;

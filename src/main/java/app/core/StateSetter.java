@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.functions.ProducerFunction;
+
 import n0.w0_2;
 
 /**
  * Kinds 2 and 3 both set false, and any other kind above 1 sets true.
  */
-public final class StateSetter implements pd.a_2 {
+public final class StateSetter implements ProducerFunction {
 
     public final int kind;
     public final w0_2 state;
@@ -19,9 +23,9 @@ public final class StateSetter implements pd.a_2 {
     public Object invoke() {
         switch (this.kind){
             case 0:
-                return new Builder((pd.l_2)this.state.getValue());
+                return new Builder((Function1)this.state.getValue());
             case 1:
-                return (SlotContent)((pd.a_2)this.state.getValue()).invoke();
+                return (SlotContent)((Function0)this.state.getValue()).invoke();
             case 2:
                 this.state.setValue(false);
                 return kotlin.Unit.INSTANCE;

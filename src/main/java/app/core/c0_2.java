@@ -1,10 +1,12 @@
 package app.core;
 
+import app.functions.BinaryFunction;
+
 /**
  * A menu button's press-reset effect (kind 3, the only one built), keyed on the pressed flag: when
  * the flag is set, it waits a short while and clears it, so the button grows back.
  */
-public final class c0_2 extends hd.j_2 implements pd.p_2 {
+public final class c0_2 extends hd.j_2 implements BinaryFunction {
     // How long a pressed button stays shrunk.
     private static final long PRESS_MILLIS = 100L;
 

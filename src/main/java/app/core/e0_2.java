@@ -1,11 +1,13 @@
 package app.core;
 
+import app.functions.ProducerFunction;
+
 /**
  * The menu's back callback (kind 7, the only one built). It captures nothing, so it can neither pop
  * nor finish: the menu's back handler takes Back and does nothing, which keeps the player from
  * going back to the start screen.
  */
-public final class e0_2 implements pd.a_2 {
+public final class e0_2 implements ProducerFunction {
     public final int kind;
 
     public e0_2(int kind) {

@@ -1,6 +1,6 @@
 package app.functions;
 
-public interface BinaryFunction extends ad.b_2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Takes two untyped arguments in a fixed order; callers cast the result.
      */

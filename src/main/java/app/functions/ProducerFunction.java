@@ -1,6 +1,6 @@
 package app.functions;
 
-public interface ProducerFunction extends ad.b_2 {
+public interface ProducerFunction extends kotlin.jvm.functions.Function0<Object> {
     /**
      * Takes no arguments and returns an untyped Object, so callers must cast.
      */

@@ -1,6 +1,6 @@
 package app.functions;
 
-public interface QuaternaryFunction extends ad.b_2 {
+public interface QuaternaryFunction extends kotlin.Function<Object> {
     /**
      * Takes four untyped arguments in a fixed order; callers cast the result.
      */

@@ -1,6 +1,6 @@
 package app.functions;
 
-public interface TernaryFunction extends ad.b_2 {
+public interface TernaryFunction extends kotlin.Function<Object> {
     /**
      * Takes three untyped arguments in a fixed order; callers cast the result.
      */

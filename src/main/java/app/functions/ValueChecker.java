@@ -1,6 +1,6 @@
 package app.functions;
 
 /**
- * Adds no members to ad.b_2; implementers need only what ad.b_2 requires.
+ * Adds no members to kotlin.Function; implementers need only what kotlin.Function requires.
  */
-public interface ValueChecker extends ad.b_2 {}
+public interface ValueChecker extends kotlin.Function<Object> {}

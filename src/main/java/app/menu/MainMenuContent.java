@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
+
 import a2.b0_2;
 import a2.d_2;
 import a2.e_2;
@@ -50,8 +52,8 @@ import y1.g0_2;
  */
 public final class MainMenuContent implements q_2 {
 
-   public final pd.a_2 onPlayClick;
-   public final pd.a_2 onLeaderboardClick;
+   public final Function0 onPlayClick;
+   public final Function0 onLeaderboardClick;
    public final s2 scale;
    public final String title;
    public final l_2 navController;
@@ -61,7 +63,7 @@ public final class MainMenuContent implements q_2 {
     */
    public final w0_2 isPressed;
 
-   public MainMenuContent(pd.a_2 onPlayClick, pd.a_2 onLeaderboardClick, a0_2 scale, String title, l_2 navController, w0_2 isPressed) {
+   public MainMenuContent(Function0 onPlayClick, Function0 onLeaderboardClick, a0_2 scale, String title, l_2 navController, w0_2 isPressed) {
       this.onPlayClick = onPlayClick;
       this.onLeaderboardClick = onLeaderboardClick;
       this.scale = scale;
@@ -180,7 +182,7 @@ public final class MainMenuContent implements q_2 {
             composer.h0(firstClick);
          }
 
-         pd.a_2 onFirstClick = (pd.a_2) firstClick;
+         Function0 onFirstClick = (Function0) firstClick;
          o_2 rowItem = z0_2.a();
          float iconButtonSize = 56;
          o_2 firstModifier = p_2.f(rowItem, iconButtonSize);
@@ -201,7 +203,7 @@ public final class MainMenuContent implements q_2 {
             composer.h0(secondClick);
          }
 
-         pd.a_2 onSecondClick = (pd.a_2) secondClick;
+         Function0 onSecondClick = (Function0) secondClick;
          o_2 secondModifier = p_2.f(z0_2.a(), iconButtonSize);
          j0.q_2 secondColors = j0.r_2.c(n_2.b(1711276032), contentColor, composer);
          long secondBorderColor = n_2.c(4294956800L);

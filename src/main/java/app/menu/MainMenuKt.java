@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.core.c0_2;
 import app.core.e0_2;
 
@@ -63,7 +66,7 @@ public abstract class MainMenuKt {
       menuContentLambda = new v0.c_2(678031553, menuContentContent, false);
    }
 
-   public static final void MenuButton(String title, pd.a_2 onClick, a0_2 gradient, o_2 modifier, r_2 composer, int changed) {
+   public static final void MenuButton(String title, Function0 onClick, a0_2 gradient, o_2 modifier, r_2 composer, int changed) {
       composer.Y(-1068778701);
       // Only onClick is compared here. 32 marks it as differing from the last call and 16 as
       // equal.
@@ -98,7 +101,7 @@ public abstract class MainMenuKt {
             composer.h0(clickHandler);
          }
 
-         pd.a_2 handleClick = (pd.a_2) clickHandler;
+         Function0 handleClick = (Function0) clickHandler;
          v0.c_2 content = i.c(-514369757, new g4.g_2(1, gradient, title), composer);
          s2 pressedState = isPressed;
          j1_2.b(handleClick, buttonModifier, false, shape, colors, elevation, null, contentPadding, content, composer, 817889280, 324);
@@ -112,7 +115,7 @@ public abstract class MainMenuKt {
          }
 
          // Effect keyed on the pressed state
-         s_2.f(pressed, composer, (pd.p_2) resetEffect);
+         s_2.f(pressed, composer, (Function2) resetEffect);
       } else {
          composer.R();
       }
@@ -125,7 +128,7 @@ public abstract class MainMenuKt {
       }
    }
 
-   public static final void MainMenuScreen(l_2 navController, pd.a_2 onPlayClick, pd.a_2 onLeaderboardClick, r_2 composer, int changed) {
+   public static final void MainMenuScreen(l_2 navController, Function0 onPlayClick, Function0 onLeaderboardClick, r_2 composer, int changed) {
       composer.Y(-511024933);
       int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(onPlayClick) ? 32 : 16) | (composer.h(onLeaderboardClick) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -136,7 +139,7 @@ public abstract class MainMenuKt {
             composer.h0(callback);
          }
 
-         h8.b_2.a((pd.a_2) callback, composer, 54);
+         h8.b_2.a((Function0) callback, composer, 54);
          Object dialogValue = composer.L();
          if (dialogValue == empty) {
             dialogValue = s_2.u(Boolean.FALSE);
@@ -162,7 +165,7 @@ public abstract class MainMenuKt {
                composer.h0(dismiss);
             }
 
-            m6.a_2.a((pd.a_2) dismiss, composer, 6);
+            m6.a_2.a((Function0) dismiss, composer, 6);
             composer.p(false);
          } else {
             composer.W(1722693575);

@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+
 import kotlin.Unit;
 
 import b1.o_2;
@@ -9,19 +12,17 @@ import i1.a0_2;
 import n0.r_2;
 import n0.s_2;
 
-import app.functions.p_2;
-
 /**
  * Restart block for MenuButton. It keeps the arguments of the call that created it.
  */
-public final class MainMenuScreenLambda implements p_2 {
+public final class MainMenuScreenLambda implements BinaryFunction {
 
    public final String title;
-   public final pd.a_2 onClick;
+   public final Function0 onClick;
    public final a0_2 gradient;
    public final o_2 modifier;
 
-   public MainMenuScreenLambda(String title, pd.a_2 onClick, a0_2 gradient, o_2 modifier, int changed) {
+   public MainMenuScreenLambda(String title, Function0 onClick, a0_2 gradient, o_2 modifier, int changed) {
       this.title = title;
       this.onClick = onClick;
       this.gradient = gradient;

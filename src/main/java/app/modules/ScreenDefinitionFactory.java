@@ -1,5 +1,7 @@
 package app.modules;
 
+import app.functions.BinaryFunction;
+
 import app.result.ResultViewModel;
 import app.settings.SettingsViewModel;
 
@@ -10,7 +12,7 @@ import trophy.TrophyViewModel;
  * scope and the parameters of a lookup and builds a new view model. Kind 0 is the settings model,
  * 1 the leaderboard's, 2 the game's.
  */
-public final class ScreenDefinitionFactory implements pd.p_2 {
+public final class ScreenDefinitionFactory implements BinaryFunction {
     public final int kind;
 
     public ScreenDefinitionFactory(int kind) {

@@ -1,5 +1,7 @@
 package app.ranking;
 
+import app.functions.BinaryFunction;
+
 import b1.o_2;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import model.RankTarget;
 import n0.r_2;
 
 /** A leaderboard row: on the rank's gradient, its badge label, then the result's score. */
-public final class RankBadgeContent implements pd.p_2 {
+public final class RankBadgeContent implements BinaryFunction {
     public final List colors;
     public final String label;
     public final RankTarget item;

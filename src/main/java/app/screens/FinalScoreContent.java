@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.functions.BinaryFunction;
+
 import a2.b0_2;
 
 import kotlin.Unit;
@@ -16,8 +18,6 @@ import n0.r_2;
 
 import n2.k_2;
 
-import app.functions.p_2;
-
 import y.q_2;
 import y.s_2;
 import y.z_2;
@@ -26,7 +26,7 @@ import y.z_2;
  * Kind 0 draws the "Final Score" label above the score in a column spaced 16 apart. Kind 1 passes
  * score as the first argument to q6.a_2.b.
  */
-public final class FinalScoreContent implements p_2 {
+public final class FinalScoreContent implements BinaryFunction {
     public final int kind;
     public final int score;
 

@@ -1,5 +1,10 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
+
 import kotlin.Unit;
 
 import b1.o_2;
@@ -8,14 +13,11 @@ import n0.n1_2;
 import n0.r_2;
 import n0.s_2;
 
-import app.functions.l_2;
-import app.functions.p_2;
-
 /**
  * A single class for several stored calls. kind picks the call, and first, second and changed hold
  * its arguments.
  */
-public final class ResultComposableWrapper implements p_2 {
+public final class ResultComposableWrapper implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ResultComposableWrapper implements p_2 {
     /**
      * changedFlags is not stored, and case 0 always passes s_2.C(1).
      */
-    public ResultComposableWrapper(int score, pd.a_2 onDismiss, pd.a_2 onAction, int changedFlags) {
+    public ResultComposableWrapper(int score, Function0 onDismiss, Function0 onAction, int changedFlags) {
         this.kind = 0;
         this.changed = score;
         this.first = onDismiss;
@@ -36,8 +38,8 @@ public final class ResultComposableWrapper implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                pd.a_2 onDismiss = (pd.a_2) this.first;
-                pd.a_2 onAction = (pd.a_2) this.second;
+                Function0 onDismiss = (Function0) this.first;
+                Function0 onAction = (Function0) this.second;
                 r_2 p0 = (r_2) obj;
                 int flags = s_2.C(1);
                 ResultScreensKt.ResultActionDialog(this.changed, onDismiss, onAction, p0, flags);
@@ -45,17 +47,17 @@ public final class ResultComposableWrapper implements p_2 {
             }
             case 1: {
                 r_2 p02 = (r_2) obj;
-                s_2.a((n1_2) this.first, (p_2) this.second, p02, s_2.C(this.changed | 1));
+                s_2.a((n1_2) this.first, (Function2) this.second, p02, s_2.C(this.changed | 1));
                 break;
             }
             case 2: {
                 r_2 p03 = (r_2) obj;
-                s_2.b((n1_2[]) this.first, (p_2) this.second, p03, s_2.C(this.changed | 1));
+                s_2.b((n1_2[]) this.first, (Function2) this.second, p03, s_2.C(this.changed | 1));
                 break;
             }
             case 3: {
                 r_2 p04 = (r_2) obj;
-                u.o_2.a((o_2) this.first, (l_2) this.second, p04, s_2.C(this.changed | 1));
+                u.o_2.a((o_2) this.first, (Function1) this.second, p04, s_2.C(this.changed | 1));
                 break;
             }
             default: {

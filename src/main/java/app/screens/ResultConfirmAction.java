@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.functions.ProducerFunction;
+
 import app.result.ResultViewModel;
 
 import n0.b1_2;
@@ -10,7 +12,7 @@ import n0.w0_2;
  * PLAY AGAIN (with the end dialog's): either closes its dialog and lays out a new game on the
  * field's size.
  */
-public final class ResultConfirmAction implements pd.a_2 {
+public final class ResultConfirmAction implements ProducerFunction {
     public final ResultViewModel viewModel;
     public final w0_2 dialog;
     public final b1_2 width;

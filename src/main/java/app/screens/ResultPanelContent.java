@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.functions.BinaryFunction;
+
 import app.result.ScoreState;
 
 import a2.b0_2;
@@ -24,8 +26,6 @@ import n0.w0_2;
 
 import n2.k_2;
 
-import app.functions.p_2;
-
 import y.x0_2;
 import y.y0_2;
 import y.z_2;
@@ -34,7 +34,7 @@ import y.z_2;
  * Kind 0 builds the panel, using a kind 1 instance over the same state as its title. Kind 1 lays
  * out the score row.
  */
-public final class ResultPanelContent implements p_2 {
+public final class ResultPanelContent implements BinaryFunction {
     public final int kind;
     public final w0_2 state;
 

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.result.ResultItem;
 import app.result.ItemType;
 import app.result.ScoreState;
@@ -165,7 +169,7 @@ public abstract class ResultScreensKt {
      * Shows FinalScoreContent for score, with ScoreLambdaG in the fifth slot. onDismiss is both
      * the first argument and the content of lambda3.
      */
-    public static final void ResultActionDialog(final int score, final pd.a_2 onDismiss, final pd.a_2 onAction, r_2 composer, int changed) {
+    public static final void ResultActionDialog(final int score, final Function0 onDismiss, final Function0 onAction, r_2 composer, int changed) {
         composer.Y(-1457824942);
         // Score uses bits 1-2 (4 or 2), onDismiss uses bits 4-5 (32 or 16), and onAction uses bits
         // 7-8 (256 or 128).
@@ -207,7 +211,7 @@ public abstract class ResultScreensKt {
      * Builds the screen from ResultViewModel's state and can show two dialogs. ResultDialog is
      * shown from the start, and ResultActionDialog appears once showAction is true.
      */
-    public static final void ResultScreen(final pd.a_2 onDismiss, r_2 composer, int changed) {
+    public static final void ResultScreen(final Function0 onDismiss, r_2 composer, int changed) {
         // A null onDismiss throws NullPointerException here, before the composer is used.
         onDismiss.getClass();
         composer.Y(1937975918);
@@ -271,7 +275,7 @@ public abstract class ResultScreensKt {
                 composer.h0(effectFactory);
                 startEffect = effectFactory;
             }
-            s_2.d(Unit.INSTANCE, (pd.l_2) startEffect, composer);
+            s_2.d(Unit.INSTANCE, (Function1) startEffect, composer);
 
             // This handler is keyed by state.launched and the next one by state.finished. Either
             // handler object is rebuilt when uiState or viewModel differs.
@@ -294,7 +298,7 @@ public abstract class ResultScreensKt {
                 composer.h0(resultHandler);
                 resultEffect = resultHandler;
             }
-            s_2.f(resultVisible, composer, (pd.p_2) resultEffect);
+            s_2.f(resultVisible, composer, (Function2) resultEffect);
 
             v0_2.d(0, composer);
             long backgroundColor = i1.r_2.h;
@@ -327,7 +331,7 @@ public abstract class ResultScreensKt {
                 composer.h0(effectFactory);
                 offsetEffect = effectFactory;
             }
-            s_2.e(w1, w2, (pd.p_2) offsetEffect, composer);
+            s_2.e(w1, w2, (Function2) offsetEffect, composer);
 
             // Each branch pairs a W call with p(false), even the empty one, so every W is matched
             // whichever branch runs.
@@ -339,7 +343,7 @@ public abstract class ResultScreensKt {
                     dismissAction = new app.core.StateSetter(showDialog, 2);
                     composer.h0(dismissAction);
                 }
-                pd.a_2 cb1 = (pd.a_2) dismissAction;
+                Function0 cb1 = (Function0) dismissAction;
                 boolean dialogViewModelChanged = composer.h(viewModel);
                 Object confirmAction = composer.L();
                 if (dialogViewModelChanged || confirmAction == empty) {
@@ -351,7 +355,7 @@ public abstract class ResultScreensKt {
                 }
                 // 6 sets bits 1 and 2 of changed for onDismiss, which ResultDialog never compares
                 // itself.
-                ResultDialog(cb1, (pd.a_2) confirmAction, composer, 6);
+                ResultDialog(cb1, (Function0) confirmAction, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(1296353524);
@@ -369,7 +373,7 @@ public abstract class ResultScreensKt {
                     dismissRef = new CloseResultAction(onDismiss, showAction, 0);
                     composer.h0(dismissRef);
                 }
-                pd.a_2 cb2 = (pd.a_2) dismissRef;
+                Function0 cb2 = (Function0) dismissRef;
                 boolean actionViewModelChanged = composer.h(viewModel);
                 Object actionRef = composer.L();
                 if (actionViewModelChanged || actionRef == empty) {
@@ -378,7 +382,7 @@ public abstract class ResultScreensKt {
                 }
                 // 0 passes no caller flags, so ResultActionDialog compares all three arguments
                 // itself.
-                ResultActionDialog(finalScore, cb2, (pd.a_2) actionRef, composer, 0);
+                ResultActionDialog(finalScore, cb2, (Function0) actionRef, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1296730484);
@@ -396,7 +400,7 @@ public abstract class ResultScreensKt {
     /**
      * onDismiss is never passed to composer.h here, so its bits 1-2 come only from changed.
      */
-    public static final void ResultDialog(final pd.a_2 onDismiss, final pd.a_2 onAction, r_2 composer, int changed) {
+    public static final void ResultDialog(final Function0 onDismiss, final Function0 onAction, r_2 composer, int changed) {
         composer.Y(-447739029);
         int dirty = changed | (composer.h(onAction) ? 32 : 16);
         // 19 covers bit 0, bit 1 for onDismiss and bit 4 for onAction.

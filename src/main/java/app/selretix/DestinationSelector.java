@@ -1,5 +1,8 @@
 package app.selretix;
 
+import kotlin.jvm.functions.Function1;
+import app.functions.ValueTransformer;
+
 import java.util.Iterator;
 
 import n0.w0_2;
@@ -11,12 +14,12 @@ import r.l0_2;
  * Kind 0 returns an enter transition (l0_2) for the entry from b(); any other kind returns an exit
  * (k0_2) for the entry from c().
  */
-public final class DestinationSelector implements pd.l_2
+public final class DestinationSelector implements ValueTransformer
 {
     public final ScreenNavigator state;
     public final w0_2 isPaused;
-    public final pd.l_2 primaryFactory;
-    public final pd.l_2 secondaryFactory;
+    public final Function1 primaryFactory;
+    public final Function1 secondaryFactory;
     public final int kind;
 
     @Override
@@ -91,7 +94,7 @@ public final class DestinationSelector implements pd.l_2
      * primaryFactory serves pops and paused states, and secondaryFactory everything else, for both
      * kinds.
      */
-    public DestinationSelector(ScreenNavigator state, pd.l_2 primaryFactory, pd.l_2 secondaryFactory, w0_2 isPaused, int kind)
+    public DestinationSelector(ScreenNavigator state, Function1 primaryFactory, Function1 secondaryFactory, w0_2 isPaused, int kind)
     {
         this.kind = kind;
         this.state = state;
@@ -99,6 +102,5 @@ public final class DestinationSelector implements pd.l_2
         this.secondaryFactory = secondaryFactory;
         this.isPaused = isPaused;
     }
-
 
 }

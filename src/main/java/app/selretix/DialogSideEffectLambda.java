@@ -1,5 +1,7 @@
 package app.selretix;
 
+import app.functions.BinaryFunction;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +27,7 @@ import n0.w0_2;
  * One suspend block whose behaviour is chosen by kind; valueE, valueF and valueG hold the values
  * captured for that kind, and every branch returns the unit value.
  */
-public final class DialogSideEffectLambda extends hd.j_2 implements pd.p_2
+public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFunction
 {
     public final int kind;
     public final Object valueE;

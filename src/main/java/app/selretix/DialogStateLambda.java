@@ -1,5 +1,9 @@
 package app.selretix;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+
 import androidx.room.v0_2;
 
 import app.menu.MainMenuKt;
@@ -13,7 +17,7 @@ import v.t1_2;
  * Two-argument callback whose branch is chosen by kind; the three values hold what that kind
  * captured, and every branch returns the unit value.
  */
-public final class DialogStateLambda implements pd.p_2
+public final class DialogStateLambda implements BinaryFunction
 {
     public final Object valueE;
     public final Object valueF;
@@ -56,15 +60,15 @@ public final class DialogStateLambda implements pd.p_2
 
             case 2:
                 d.l_2 mainMenuPagePosition = (d.l_2) this.valueE;
-                pd.a_2 ACTIVITY_RECREATED_KEY = (pd.a_2) this.valueF;
-                pd.a_2 autoTranslateMainMenuText = (pd.a_2) this.valueG;
+                Function0 ACTIVITY_RECREATED_KEY = (Function0) this.valueF;
+                Function0 autoTranslateMainMenuText = (Function0) this.valueG;
                 n0.r_2 composer = (n0.r_2) event;
                 MainMenuKt.MainMenuScreen(mainMenuPagePosition, ACTIVITY_RECREATED_KEY, autoTranslateMainMenuText, composer, n0.s_2.C(1));
                 break;
 
             case 3:
-                pd.a_2 composite = (pd.a_2) this.valueE;
-                pd.l_2 originalImage = (pd.l_2) this.valueF;
+                Function0 composite = (Function0) this.valueE;
+                Function1 originalImage = (Function1) this.valueF;
                 p6.a_2 target = (p6.a_2) this.valueG;
                 n0.r_2 composerUpdate = (n0.r_2) event;
                 h8.b_2.c(composite, originalImage, target, composerUpdate, n0.s_2.C(1));

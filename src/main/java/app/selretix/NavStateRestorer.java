@@ -1,5 +1,7 @@
 package app.selretix;
 
+import app.functions.ValueTransformer;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
  * Kind 0 restores a nav controller from a saved Bundle; any other kind registers the context in
  * the given module.
  */
-public final class NavStateRestorer implements pd.l_2
+public final class NavStateRestorer implements ValueTransformer
 {
 
     public final Context context;

@@ -1,12 +1,15 @@
 package app.selretix;
 
+import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+
 import java.util.Map;
 
 /**
  * Composable callback that forwards all captured values, with the composer, to sd.a_2.d; the
  * second argument is not read.
  */
-public final class ScreenHostLambda implements pd.p_2
+public final class ScreenHostLambda implements BinaryFunction
 {
     public final c4.y_2 he;
     public final Object cacheView;
@@ -14,14 +17,14 @@ public final class ScreenHostLambda implements pd.p_2
     public final b1.o_2 stateToSave;
     public final b1.f_2 homeNavigation;
     public final Map valueMap;
-    public final pd.l_2 interactionSourceList;
-    public final pd.l_2 spreadString;
-    public final pd.l_2 caloriesOpt;
-    public final pd.l_2 invokeProtobuf;
-    public final pd.l_2 Payload;
+    public final Function1 interactionSourceList;
+    public final Function1 spreadString;
+    public final Function1 caloriesOpt;
+    public final Function1 invokeProtobuf;
+    public final Function1 Payload;
     public final int filterCount;
 
-    public ScreenHostLambda(c4.y_2 he, Object cacheView, b1.o_2 stateToSave, b1.f_2 homeNavigation, Map valueMap, pd.l_2 interactionSourceList, pd.l_2 spreadString, pd.l_2 caloriesOpt, pd.l_2 invokeProtobuf, pd.l_2 Payload, int filterCount)
+    public ScreenHostLambda(c4.y_2 he, Object cacheView, b1.o_2 stateToSave, b1.f_2 homeNavigation, Map valueMap, Function1 interactionSourceList, Function1 spreadString, Function1 caloriesOpt, Function1 invokeProtobuf, Function1 Payload, int filterCount)
     {
         this.he = he;
         this.cacheView = cacheView;

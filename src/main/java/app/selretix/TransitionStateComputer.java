@@ -1,5 +1,8 @@
 package app.selretix;
 
+import kotlin.jvm.functions.Function1;
+import app.functions.ValueTransformer;
+
 import java.util.List;
 
 import n0.s2;
@@ -13,17 +16,17 @@ import r.s0_2;
  * Builds the r.z_2 for a change of entry. The per-id offsets in offsets persist across calls and
  * set the transition order.
  */
-public final class TransitionStateComputer implements pd.l_2
+public final class TransitionStateComputer implements ValueTransformer
 {
     public final ScreenNavigator state;
     public final w0_2 isPaused;
-    public final pd.l_2 enterFunction;
-    public final pd.l_2 exitFunction;
-    public final pd.l_2 stateFunction;
+    public final Function1 enterFunction;
+    public final Function1 exitFunction;
+    public final Function1 stateFunction;
     public final s2 visibleEntries;
     public final p.c0_2 offsets;
 
-    public TransitionStateComputer(p.c0_2 offsets, ScreenNavigator state, pd.l_2 enterFunction, pd.l_2 exitFunction, pd.l_2 stateFunction, s2 visibleEntries, w0_2 isPaused)
+    public TransitionStateComputer(p.c0_2 offsets, ScreenNavigator state, Function1 enterFunction, Function1 exitFunction, Function1 stateFunction, s2 visibleEntries, w0_2 isPaused)
     {
         this.offsets = offsets;
         this.state = state;

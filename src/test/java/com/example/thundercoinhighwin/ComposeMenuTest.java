@@ -1,5 +1,7 @@
 package com.example.thundercoinhighwin;
 
+import app.functions.ProducerFunction;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,8 +42,8 @@ public class ComposeMenuTest {
     public void showMenu() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = new ComposeHostView(activity);
-        pd.a_2 onPlay = () -> plays.incrementAndGet();
-        pd.a_2 onLeaderboard = () -> leaderboards.incrementAndGet();
+        ProducerFunction onPlay = () -> plays.incrementAndGet();
+        ProducerFunction onLeaderboard = () -> leaderboards.incrementAndGet();
         host.setContent((composer, changed) -> {
             MainMenuKt.MainMenuScreen(activity, onPlay, onLeaderboard, (n0.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
