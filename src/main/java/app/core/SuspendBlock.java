@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 
 /**
- * The per-screen activity effect (kind 5, ComposeScreens.backHandler): it sets the activity's
+ * The per-screen activity effect (kind 5, ComposeScreens.lockOrientation): it sets the activity's
  * requested orientation to the value, 1 being SCREEN_ORIENTATION_PORTRAIT. It suspends nothing.
  */
 public final class SuspendBlock implements app.functions.BinaryFunction {

@@ -56,19 +56,19 @@ public final class MainMenuContent implements q_2 {
    public final Function0 onLeaderboardClick;
    public final s2 scale;
    public final String title;
-   public final l_2 navController;
+   public final l_2 activity;
    /**
     * Holds the dialog flag created by MainMenuScreen, despite its name. The first icon button's
     * handler is built over it.
     */
    public final w0_2 isPressed;
 
-   public MainMenuContent(Function0 onPlayClick, Function0 onLeaderboardClick, a0_2 scale, String title, l_2 navController, w0_2 isPressed) {
+   public MainMenuContent(Function0 onPlayClick, Function0 onLeaderboardClick, a0_2 scale, String title, l_2 activity, w0_2 isPressed) {
       this.onPlayClick = onPlayClick;
       this.onLeaderboardClick = onLeaderboardClick;
       this.scale = scale;
       this.title = title;
-      this.navController = navController;
+      this.activity = activity;
       this.isPressed = isPressed;
    }
 
@@ -193,13 +193,13 @@ public final class MainMenuContent implements q_2 {
          float borderWidth = 2;
          long firstBorderColor = n_2.c(4294956800L);
          j1_2.f(onFirstClick, firstModifier, false, null, firstColors, new w_2(borderWidth, new k0_2(firstBorderColor)), null, MainMenuKt.menuButtonLambda, composer, 806879238);
-         l_2 navController = this.navController;
-         boolean controllerChanged = composer.h(navController);
+         l_2 activity = this.activity;
+         boolean activityChanged = composer.h(activity);
          Object secondClick = composer.L();
-         // Rebuilt when navController differs from the last pass, so the handler always holds the
+         // Rebuilt when activity differs from the last pass, so the handler always holds the
          // current controller.
-         if (controllerChanged || secondClick == empty) {
-            secondClick = new d.d_2(navController, 5);
+         if (activityChanged || secondClick == empty) {
+            secondClick = new d.d_2(activity, 5);
             composer.h0(secondClick);
          }
 

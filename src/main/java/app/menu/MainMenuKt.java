@@ -128,9 +128,9 @@ public abstract class MainMenuKt {
       }
    }
 
-   public static final void MainMenuScreen(l_2 navController, Function0 onPlayClick, Function0 onLeaderboardClick, r_2 composer, int changed) {
+   public static final void MainMenuScreen(l_2 activity, Function0 onPlayClick, Function0 onLeaderboardClick, r_2 composer, int changed) {
       composer.Y(-511024933);
-      int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(onPlayClick) ? 32 : 16) | (composer.h(onLeaderboardClick) ? 256 : 128);
+      int dirty = changed | (composer.h(activity) ? 4 : 2) | (composer.h(onPlayClick) ? 32 : 16) | (composer.h(onLeaderboardClick) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          Object callback = composer.L();
          f_2 empty = m_2.a;
@@ -154,7 +154,7 @@ public abstract class MainMenuKt {
                29112);
          v0_2.d(0, composer);
          s1_2.a(null, null, null, null, null, 0, i1.r_2.h, 0L, null,
-               i.c(-859771734, new MainMenuContent(onPlayClick, onLeaderboardClick, scale, title, navController, showDialog), composer), composer, 806879232, 447);
+               i.c(-859771734, new MainMenuContent(onPlayClick, onLeaderboardClick, scale, title, activity, showDialog), composer), composer, 806879232, 447);
          // Each branch opens and closes its own keyed group, so switching the dialog on or off
          // keeps the two slot layouts apart.
          if ((Boolean) showDialog.getValue()) {
@@ -177,7 +177,7 @@ public abstract class MainMenuKt {
 
       p1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.t_2(navController, onPlayClick, onLeaderboardClick, changed, 2);
+         scope.d = new d4.t_2(activity, onPlayClick, onLeaderboardClick, changed, 2);
       }
    }
 }

@@ -180,7 +180,7 @@ public abstract class RankingScreensKt {
             // The scale runs between 1.0 and 1.15 in 1000 ms steps and repeats for as long as the
             // infinite transition is remembered.
             final AnimatedFloat animatedFloatAnimateFloat = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("trophy", composer), 1.0F, 1.15F, AnimationKt.repeatable(AnimationKt.tween(1000, 2, Easings.Standard)), "scale", composer, 29112);
-            ComposeScreens.backHandler(1, composer, 6);
+            ComposeScreens.lockOrientation(1, composer, 6);
             v0_2.d(0, composer);
             long containerColor = Color.unspecified;
             ScaffoldKt.Scaffold(null, ComposeLambdas.rememberComposableLambda(2058668111, new ScaledContentLambda(9, animatedFloatAnimateFloat, producerFunction), composer), null, null, null, 0, containerColor, 0L, null,

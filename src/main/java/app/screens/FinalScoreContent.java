@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.functions.BinaryFunction;
+import app.ui.navigation.ComposeScreens;
 
 import a2.b0_2;
 
@@ -24,7 +25,7 @@ import y.z_2;
 
 /**
  * Kind 0 draws the "Final Score" label above the score in a column spaced 16 apart. Kind 1 passes
- * score as the first argument to q6.a_2.b.
+ * score as the orientation to ComposeScreens.lockOrientation.
  */
 public final class FinalScoreContent implements BinaryFunction {
     public final int kind;
@@ -79,7 +80,7 @@ public final class FinalScoreContent implements BinaryFunction {
                 r_2 p02 = (r_2) obj;
                 // The incoming obj2 flags are ignored, and s_2.C(7) is always passed.
                 int flags = n0.s_2.C(7);
-                q6.a_2.b(this.score, p02, flags);
+                ComposeScreens.lockOrientation(this.score, p02, flags);
                 return Unit.INSTANCE;
             }
         }

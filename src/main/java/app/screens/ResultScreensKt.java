@@ -10,6 +10,7 @@ import app.result.ScoreState;
 import app.result.ResultViewModel;
 
 import app.core.ServiceFactory;
+import app.ui.navigation.ComposeScreens;
 
 import a2.b0_2;
 
@@ -265,7 +266,7 @@ public abstract class ResultScreensKt {
             }
             b1_2 offsetY = (b1_2) offsetYSlot;
 
-            q6.a_2.b(1, composer, 6);
+            ComposeScreens.lockOrientation(1, composer, 6);
             // The start handler is rebuilt when context, uiState or viewModel differs. It is
             // passed to s_2.d with the constant key Unit.INSTANCE.
             boolean startChanged = composer.h(context) | composer.f(uiState) | composer.h(viewModel);

@@ -227,7 +227,7 @@ public abstract class ComposeScreens {
 
     }
 
-    public static final void backHandler(int value, r_2 $composer, int $changed) {
+    public static final void lockOrientation(int orientation, r_2 $composer, int $changed) {
 
         $composer.Y(-2094003924);
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -240,12 +240,12 @@ public abstract class ComposeScreens {
             Object it = $composer.L();
 
             if (changed || it == m_2.a) {
-                it = new SuspendBlock(activity, value, null, 5);
+                it = new SuspendBlock(activity, orientation, null, 5);
                 $composer.h0(it);
             }
-            BinaryFunction onBackPressed = (BinaryFunction) it;
+            BinaryFunction setOrientation = (BinaryFunction) it;
 
-            s_2.f(Unit.INSTANCE, $composer, onBackPressed);
+            s_2.f(Unit.INSTANCE, $composer, setOrientation);
 
         } else {
             $composer.R();
@@ -253,7 +253,7 @@ public abstract class ComposeScreens {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FinalScoreContent(value, $changed);
+            endRestartGroup.d = new FinalScoreContent(orientation, $changed);
         }
     }
 }
