@@ -1,5 +1,6 @@
 package badge;
 
+import model.RankTarget;
 import app.functions.BinaryFunction;
 
 import app.core.SlotLambda;
@@ -9,7 +10,7 @@ public final class RankBadgeUpdate implements BinaryFunction {
     private final SlotLambda restart;
 
     public RankBadgeUpdate(int rank, model.RankTarget item, int changed) {
-        restart = new SlotLambda(rank, (s5.a_2) item, changed);
+        restart = new SlotLambda(rank, (RankTarget) item, changed);
     }
 
     @Override

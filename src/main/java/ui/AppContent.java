@@ -1,5 +1,6 @@
 package ui;
 
+import app.managers.SaveManager;
 import app.functions.ProducerFunction;
 
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class AppContent {
         // The deep link, on the activity's intent, with the settings store from injection.
         Object settings = composer.L();
         if (settings == n0.m_2.a) {
-            settings = koincontext.GlobalContext.instance.f.d.a(qd.v_2.a(x5.e_2.class), null);
+            settings = koincontext.GlobalContext.instance.f.d.a(qd.v_2.a(SaveManager.class), null);
             composer.h0(settings);
         }
         n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(composer.j(e.j_2.a), settings, navController, null, 2));

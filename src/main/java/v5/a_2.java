@@ -1,5 +1,6 @@
 package v5;
 
+import app.managers.SaveManager;
 import android.content.Context;
 
 /**
@@ -7,6 +8,6 @@ import android.content.Context;
  * Nothing in the app calls a member of it, so it keeps only the constructor its factory calls.
  */
 public final class a_2 {
-    public a_2(Context context, x5.e_2 saveManager) {
+    public a_2(Context context, SaveManager saveManager) {
     }
 }

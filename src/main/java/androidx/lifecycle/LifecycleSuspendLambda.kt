@@ -178,7 +178,7 @@ class LifecycleSuspendLambda : hd.j_2, app.functions.BinaryFunction {
                 return LifecycleSuspendLambda(block, this.receiver as l4.q_2, completion, 17)
             }
             18 -> {
-                val function = captured as l6.a_2
+                val function = captured as trophy.TrophyViewModel
                 val dao = this.receiver as ResultsDao
                 return LifecycleSuspendLambda(dao, function, completion, 18)
             }
@@ -673,7 +673,7 @@ class LifecycleSuspendLambda : hd.j_2, app.functions.BinaryFunction {
                     0 -> {
                         a.a_2.I(result)
                         val topResults = (receiver as ResultsDao).topResults
-                        val collector = l4.e0_2(captured as l6.a_2, null, 1)
+                        val collector = trophy.ResultsCollector(captured as trophy.TrophyViewModel, null, 1)
                         label = 1
                         if (ee.b0_2.g(topResults, collector, this) === coroutine_suspended) return coroutine_suspended
                     }

@@ -1,5 +1,12 @@
 package app.core;
 
+import app.managers.HapticManager;
+import app.managers.PopupManager;
+import app.managers.PreloadManager;
+import app.managers.ProgressManager;
+import app.managers.SaveManager;
+import app.managers.SoundManager;
+import app.network.ResultsRepository;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -192,19 +199,19 @@ public final class DispatchFunction implements ValueTransformer {
                 ComponentDefinition databaseDefinition = new ComponentDefinition(root, TypeReferences.of(AppDatabase.class), databaseFactory, singleton);
                 module.register(new SingletonProvider(databaseDefinition));
                 ServiceFactory dataSourceFactory = new ServiceFactory(7, (byte) 0);
-                ComponentDefinition dataSourceDefinition = new ComponentDefinition(root, TypeReferences.of(u5.a_2.class), dataSourceFactory, singleton);
+                ComponentDefinition dataSourceDefinition = new ComponentDefinition(root, TypeReferences.of(ProgressManager.class), dataSourceFactory, singleton);
                 module.register(new SingletonProvider(dataSourceDefinition));
                 ServiceFactory repositoryFactory = new ServiceFactory(8, (byte) 0);
-                ComponentDefinition repositoryDefinition = new ComponentDefinition(root, TypeReferences.of(x5.e_2.class), repositoryFactory, singleton);
+                ComponentDefinition repositoryDefinition = new ComponentDefinition(root, TypeReferences.of(SaveManager.class), repositoryFactory, singleton);
                 module.register(new SingletonProvider(repositoryDefinition));
                 ServiceFactory homeFactory = new ServiceFactory(9, (byte) 0);
-                ComponentDefinition homeDefinition = new ComponentDefinition(root, TypeReferences.of(z5.a_2.class), homeFactory, factory);
+                ComponentDefinition homeDefinition = new ComponentDefinition(root, TypeReferences.of(PopupManager.class), homeFactory, factory);
                 module.register(new FactoryProvider(homeDefinition));
                 ServiceFactory gameFactory = new ServiceFactory(10, (byte) 0);
-                ComponentDefinition gameDefinition = new ComponentDefinition(root, TypeReferences.of(a6.c_2.class), gameFactory, factory);
+                ComponentDefinition gameDefinition = new ComponentDefinition(root, TypeReferences.of(HapticManager.class), gameFactory, factory);
                 module.register(new FactoryProvider(gameDefinition));
                 ServiceFactory menuFactory = new ServiceFactory(11, (byte) 0);
-                ComponentDefinition menuDefinition = new ComponentDefinition(root, TypeReferences.of(b6.a_2.class), menuFactory, factory);
+                ComponentDefinition menuDefinition = new ComponentDefinition(root, TypeReferences.of(PreloadManager.class), menuFactory, factory);
                 module.register(new FactoryProvider(menuDefinition));
                 ServiceFactory splashFactory = new ServiceFactory(12, (byte) 0);
                 ComponentDefinition splashDefinition = new ComponentDefinition(root, TypeReferences.of(v5.a_2.class), splashFactory, factory);
@@ -216,13 +223,13 @@ public final class DispatchFunction implements ValueTransformer {
                 ComponentDefinition managerDefinition = new ComponentDefinition(root, TypeReferences.of(e6.c_2.class), managerFactory, singleton);
                 module.register(new SingletonProvider(managerDefinition));
                 ServiceFactory soundFactory = new ServiceFactory(15, (byte) 0);
-                ComponentDefinition soundDefinition = new ComponentDefinition(root, TypeReferences.of(f6.b_2.class), soundFactory, singleton);
+                ComponentDefinition soundDefinition = new ComponentDefinition(root, TypeReferences.of(SoundManager.class), soundFactory, singleton);
                 module.register(new SingletonProvider(soundDefinition));
                 ServiceFactory retrofitFactory = new ServiceFactory(16, (byte) 0);
                 ComponentDefinition retrofitDefinition = new ComponentDefinition(root, TypeReferences.of(hg.s0_2.class), retrofitFactory, singleton);
                 module.register(new SingletonProvider(retrofitDefinition));
                 ServiceFactory serviceFactory = new ServiceFactory(17, (byte) 0);
-                ComponentDefinition serviceDefinition = new ComponentDefinition(root, TypeReferences.of(w5.a_2.class), serviceFactory, singleton);
+                ComponentDefinition serviceDefinition = new ComponentDefinition(root, TypeReferences.of(ResultsRepository.class), serviceFactory, singleton);
                 module.register(new SingletonProvider(serviceDefinition));
                 return unit;
             }

@@ -1,5 +1,12 @@
 package app.core;
 
+import app.managers.HapticManager;
+import app.managers.PopupManager;
+import app.managers.PreloadManager;
+import app.managers.ProgressManager;
+import app.managers.SaveManager;
+import app.managers.SoundManager;
+import app.network.ResultsRepository;
 import app.functions.BinaryFunction;
 
 import android.os.Bundle;
@@ -235,7 +242,7 @@ public final class ServiceFactory implements BinaryFunction {
                 var invoke = (rf.a_2) second;
                 scope.getClass();
                 invoke.getClass();
-                return new u5.a_2();
+                return new ProgressManager();
             }
             case 8 -> {
                 var scope = (vf.a_2) first;
@@ -243,7 +250,7 @@ public final class ServiceFactory implements BinaryFunction {
                 scope.getClass();
                 invoke.getClass();
                 var appContext = nf.c_2.d(scope);
-                return new x5.e_2(appContext);
+                return new SaveManager(appContext);
             }
             case 9 -> {
                 var scope = (vf.a_2) first;
@@ -251,7 +258,7 @@ public final class ServiceFactory implements BinaryFunction {
                 scope.getClass();
                 invoke.getClass();
                 var ctx = nf.c_2.d(scope);
-                return new z5.a_2(ctx);
+                return new PopupManager(ctx);
             }
             case 10 -> {
                 var scope = (vf.a_2) first;
@@ -259,14 +266,14 @@ public final class ServiceFactory implements BinaryFunction {
                 scope.getClass();
                 invoke.getClass();
                 var ctx = nf.c_2.d(scope);
-                return new a6.c_2(ctx);
+                return new HapticManager(ctx);
             }
             case 11 -> {
                 var scope = (vf.a_2) first;
                 var invoke = (rf.a_2) second;
                 scope.getClass();
                 invoke.getClass();
-                return new b6.a_2();
+                return new PreloadManager();
             }
             case 12 -> {
                 var scope = (vf.a_2) first;
@@ -274,7 +281,7 @@ public final class ServiceFactory implements BinaryFunction {
                 scope.getClass();
                 invoke.getClass();
                 var context = nf.c_2.d(scope);
-                var saveManager = (x5.e_2) scope.a(qd.v_2.a(x5.e_2.class), null);
+                var saveManager = (SaveManager) scope.a(qd.v_2.a(SaveManager.class), null);
                 return new v5.a_2(context, saveManager);
             }
             case 13 -> {
@@ -294,10 +301,10 @@ public final class ServiceFactory implements BinaryFunction {
                 invoke.getClass();
                 // All four dependencies are looked up by class in the scope, so each must be
                 // registered there before this runs.
-                var saveManager = (x5.e_2) scope.a(qd.v_2.a(x5.e_2.class), null);
-                var progressManager = (u5.a_2) scope.a(qd.v_2.a(u5.a_2.class), null);
-                var resultsRepository = (w5.a_2) scope.a(qd.v_2.a(w5.a_2.class), null);
-                var soundManager = (f6.b_2) scope.a(qd.v_2.a(f6.b_2.class), null);
+                var saveManager = (SaveManager) scope.a(qd.v_2.a(SaveManager.class), null);
+                var progressManager = (ProgressManager) scope.a(qd.v_2.a(ProgressManager.class), null);
+                var resultsRepository = (ResultsRepository) scope.a(qd.v_2.a(ResultsRepository.class), null);
+                var soundManager = (SoundManager) scope.a(qd.v_2.a(SoundManager.class), null);
                 return new e6.c_2(saveManager, progressManager, resultsRepository, soundManager);
             }
             case 15 -> {
@@ -305,10 +312,10 @@ public final class ServiceFactory implements BinaryFunction {
                 var invoke = (rf.a_2) second;
                 scope.getClass();
                 invoke.getClass();
-                var popupManager = (z5.a_2) scope.a(qd.v_2.a(z5.a_2.class), null);
-                var hapticManager = (a6.c_2) scope.a(qd.v_2.a(a6.c_2.class), null);
-                var preloadManager = (b6.a_2) scope.a(qd.v_2.a(b6.a_2.class), null);
-                return new f6.b_2(popupManager, hapticManager, preloadManager);
+                var popupManager = (PopupManager) scope.a(qd.v_2.a(PopupManager.class), null);
+                var hapticManager = (HapticManager) scope.a(qd.v_2.a(HapticManager.class), null);
+                var preloadManager = (PreloadManager) scope.a(qd.v_2.a(PreloadManager.class), null);
+                return new SoundManager(popupManager, hapticManager, preloadManager);
             }
             case 16 -> {
                 var scope = (vf.a_2) first;
@@ -358,7 +365,7 @@ public final class ServiceFactory implements BinaryFunction {
                 scope.getClass();
                 invoke.getClass();
                 var retrofit = (s0_2) scope.a(qd.v_2.a(s0_2.class), null);
-                var serviceClass = w5.a_2.class;
+                var serviceClass = ResultsRepository.class;
                 if (serviceClass.isInterface()) {
                     var interfaces = new ArrayDeque<Class<?>>(1);
                     interfaces.add(serviceClass);
@@ -385,7 +392,7 @@ public final class ServiceFactory implements BinaryFunction {
                     // shared retrofit instance.
                     var service = Proxy.newProxyInstance(serviceClass.getClassLoader(), new Class[]{serviceClass}, new r0_2(retrofit));
                     service.getClass();
-                    o = (w5.a_2) service;
+                    o = (ResultsRepository) service;
                 } else {
                     ad.f_2.v("API declarations must be interfaces.");
                 }

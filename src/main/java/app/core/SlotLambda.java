@@ -1,5 +1,6 @@
 package app.core;
 
+import model.RankTarget;
 import app.functions.BinaryFunction;
 
 import app.ranking.RankingScreensKt;
@@ -22,7 +23,7 @@ public final class SlotLambda implements BinaryFunction {
     /**
      * changed is ignored; this constructor always yields kind 1.
      */
-    public SlotLambda(int index, s5.a_2 target, int changed) {
+    public SlotLambda(int index, RankTarget target, int changed) {
         this.kind = 1;
         this.index = index;
         this.target = target;
@@ -48,7 +49,7 @@ public final class SlotLambda implements BinaryFunction {
 
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s5.a_2 item = (s5.a_2) this.target;
+                RankTarget item = (RankTarget) this.target;
                 RankingScreensKt.RankBadge(this.index, item, (runtime.Composer)$composer, n0.s_2.C(1));
                 break;
             default:

@@ -61,7 +61,7 @@ class MultiCaseSuspendLambda(
 
     constructor(reader: ReferrerReader) : this(null, null, null, reader, 0)
 
-    constructor(mutex: Mutex, block: androidx.room.q_2) : this(null, null, mutex, block, 1)
+    constructor(mutex: Mutex, block: app.screens.FinishedEffect) : this(null, null, mutex, block, 1)
 
     constructor(timeOverride: n0.w0_2, transition: s.c0_2) : this(null, timeOverride, null, transition, 11)
 
@@ -96,7 +96,7 @@ class MultiCaseSuspendLambda(
             }
             1 -> {
                 val mutex = receiver as Mutex
-                val block = extra as androidx.room.q_2
+                val block = extra as app.screens.FinishedEffect
                 // Holding the mutex makes concurrent invocations that share it run their blocks
                 // one at a time.
                 mutex.withLock {
@@ -110,7 +110,7 @@ class MultiCaseSuspendLambda(
                     first as androidx.lifecycle.q_2,
                     second as androidx.lifecycle.p_2,
                     scope,
-                    extra as androidx.room.q_2,
+                    extra as app.screens.FinishedEffect,
                     null,
                     0
                 )
@@ -348,7 +348,7 @@ class MultiCaseSuspendLambda(
                 // The loop never exits on its own. It ends only when the coroutine is cancelled or
                 // a call inside it throws.
                 while (true) {
-                    s.d_2.o(f4.e_2(second as n0.w0_2, extra as s.c0_2, durationScale, scope, 2))
+                    s.d_2.o(app.screens.TiltEffect(second as n0.w0_2, extra as s.c0_2, durationScale, scope, 2))
                     if (durationScale.element == 0.0f) {
                         ee.b0_2.k(ee.w_2(b2.q2_2(a0.d_2(24, scope), null)), s.b0_2(2, null))
                     }

@@ -199,7 +199,7 @@ public final class MainMenuContent implements q_2 {
          // Rebuilt when activity differs from the last pass, so the handler always holds the
          // current controller.
          if (activityChanged || secondClick == empty) {
-            secondClick = new d.d_2(activity, 5);
+            secondClick = new PolicyAction(activity, 5);
             composer.h0(secondClick);
          }
 

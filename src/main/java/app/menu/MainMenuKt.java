@@ -3,8 +3,8 @@ package app.menu;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.core.c0_2;
-import app.core.e0_2;
+import app.core.MenuBackCallback;
+import app.core.PressResetEffect;
 
 import android.content.res.Resources;
 
@@ -23,7 +23,7 @@ import d0.e_2;
 
 import f1.g_2;
 
-import app.screens.h_2;
+import app.screens.MenuButtonClick;
 
 import i1.a0_2;
 
@@ -97,12 +97,12 @@ public abstract class MainMenuKt {
          Object clickHandler = composer.L();
          // Rebuilt when onClick changed, so the stored handler always wraps the latest callback.
          if (onClickChanged != 0 || clickHandler == empty) {
-            clickHandler = new h_2(onClick, isPressed, 1);
+            clickHandler = new MenuButtonClick(onClick, isPressed, 1);
             composer.h0(clickHandler);
          }
 
          Function0 handleClick = (Function0) clickHandler;
-         v0.c_2 content = i.c(-514369757, new g4.g_2(1, gradient, title), composer);
+         v0.c_2 content = i.c(-514369757, new MenuButtonFace(1, gradient, title), composer);
          s2 pressedState = isPressed;
          j1_2.b(handleClick, buttonModifier, false, shape, colors, elevation, null, contentPadding, content, composer, 817889280, 324);
          Boolean pressed = (Boolean) pressedState.getValue();
@@ -110,7 +110,7 @@ public abstract class MainMenuKt {
          // it back when the value flips.
          Object resetEffect = composer.L();
          if (resetEffect == empty) {
-            resetEffect = new c0_2(pressedState, null, 3);
+            resetEffect = new PressResetEffect(pressedState, null, 3);
             composer.h0(resetEffect);
          }
 
@@ -135,7 +135,7 @@ public abstract class MainMenuKt {
          Object callback = composer.L();
          f_2 empty = m_2.a;
          if (callback == empty) {
-            callback = new e0_2(7);
+            callback = new MenuBackCallback(7);
             composer.h0(callback);
          }
 
@@ -165,7 +165,7 @@ public abstract class MainMenuKt {
                composer.h0(dismiss);
             }
 
-            m6.a_2.a((Function0) dismiss, composer, 6);
+            HowToPlayDialogKt.HowToPlayDialog((Function0) dismiss, composer, 6);
             composer.p(false);
          } else {
             composer.W(1722693575);

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.room.q_2;
+import app.screens.FinishedEffect;
 import androidx.room.v0_2;
 
 import b0.w_2;
@@ -179,8 +179,8 @@ public abstract class ResultScreensKt {
         // their unchanged flag and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
 
-            v0.c_2 lambda2 = v0.i.c(61219338, new e.d_2(5, onAction), composer);
-            v0.c_2 lambda3 = v0.i.c(-479210168, new e.d_2(1, onDismiss), composer);
+            v0.c_2 lambda2 = v0.i.c(61219338, new ResultScreenLambda(5, onAction), composer);
+            v0.c_2 lambda3 = v0.i.c(-479210168, new ResultScreenLambda(1, onDismiss), composer);
             v0.c_2 lambda5 = v0.i.c(857629221, new FinalScoreContent(score), composer);
 
             // (dirty >> 3) & 14 moves onDismiss's flags into bits 1-3 for the first argument, so
@@ -272,7 +272,7 @@ public abstract class ResultScreensKt {
             boolean startChanged = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
             Object startEffect = composer.L();
             if (startChanged || startEffect == empty) {
-                f4.e_2 effectFactory = new f4.e_2(context, viewModel, uiState, offsetX, 1);
+                TiltEffect effectFactory = new TiltEffect(context, viewModel, uiState, offsetX, 1);
                 composer.h0(effectFactory);
                 startEffect = effectFactory;
             }
@@ -295,7 +295,7 @@ public abstract class ResultScreensKt {
             Object resultEffect = composer.L();
             if (resultChanged || resultEffect == empty) {
                 // The finished handler is the effect that receives showAction.
-                q_2 resultHandler = new q_2(viewModel, uiState, showAction, null, 7);
+                FinishedEffect resultHandler = new FinishedEffect(viewModel, uiState, showAction, null, 7);
                 composer.h0(resultHandler);
                 resultEffect = resultHandler;
             }
@@ -328,7 +328,7 @@ public abstract class ResultScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object offsetEffect = composer.L();
             if (viewModelChanged || offsetEffect == empty) {
-                f5.r_2 effectFactory = new f5.r_2(viewModel, offsetX, offsetY, showDialog, null, 1);
+                FieldSizeEffect effectFactory = new FieldSizeEffect(viewModel, offsetX, offsetY, showDialog, null, 1);
                 composer.h0(effectFactory);
                 offsetEffect = effectFactory;
             }
@@ -394,7 +394,7 @@ public abstract class ResultScreensKt {
         }
         p1_2 r = composer.r();
         if (r != null) {
-            r.d = new e.d_2(onDismiss, changed, 4);
+            r.d = new ResultScreenLambda(onDismiss, changed, 4);
         }
     }
 
@@ -407,8 +407,8 @@ public abstract class ResultScreensKt {
         // 19 covers bit 0, bit 1 for onDismiss and bit 4 for onAction.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
 
-            v0.c_2 lambda2 = v0.i.c(-1321802829, new e.d_2(2, onAction), composer);
-            v0.c_2 lambda3 = v0.i.c(77150773, new e.d_2(3, onDismiss), composer);
+            v0.c_2 lambda2 = v0.i.c(-1321802829, new ResultScreenLambda(2, onAction), composer);
+            v0.c_2 lambda3 = v0.i.c(77150773, new ResultScreenLambda(3, onDismiss), composer);
 
             j1_2.a(
                 onDismiss,

@@ -1,5 +1,8 @@
 package app.selretix;
 
+import app.managers.SaveManager;
+import app.managers.SaveManagerBlock;
+import app.ui.navigation.DeepLinkNavigation;
 import app.functions.BinaryFunction;
 
 import android.content.Context;
@@ -61,7 +64,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
                 return new app.selretix.DialogSideEffectLambda((b5.a_2) this.valueE, (android.content.Context) this.valueF, (String) this.valueG, callback, 1);
 
             case 2:
-                return new app.selretix.DialogSideEffectLambda((d.l_2) this.valueE, (x5.e_2) this.valueF, (c4.y_2) this.valueG, callback, 2);
+                return new app.selretix.DialogSideEffectLambda((d.l_2) this.valueE, (SaveManager) this.valueF, (c4.y_2) this.valueG, callback, 2);
 
             default:
                 return new app.selretix.DialogSideEffectLambda((android.content.Context) this.valueF, (e.m_2) this.valueG, (w0_2) this.valueE, callback);
@@ -241,9 +244,9 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
 
                     if(isTargetHost)
                     {
-                        x5.e_2 settingsLoadMainMenu = (x5.e_2) obj;
-                        be.z_2.z(new x5.b_2(settingsLoadMainMenu, null, 3));
-                        o6.b_2.b((c4.y_2) flag);
+                        SaveManager settingsLoadMainMenu = (SaveManager) obj;
+                        be.z_2.z(new SaveManagerBlock(settingsLoadMainMenu, null, 3));
+                        DeepLinkNavigation.navigate((c4.y_2) flag);
                         // Clearing the data on the activity's current intent means a later run
                         // finds no URI and does nothing.
                         Intent currentIntent = activityLoadMainMenu.getIntent();

@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import app.screens.ResultScreenLambda;
 import app.core.FactoryThunk;
 import app.core.SuspendBlock;
 import app.functions.BinaryFunction;
@@ -223,7 +224,7 @@ public abstract class ComposeScreens {
         else { $composer.R(); }
 
         p1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) { endRestartGroup.d = new e.d_2(content, $changed, 11); }
+        if (endRestartGroup != null) { endRestartGroup.d = new ResultScreenLambda(content, $changed, 11); }
 
     }
 

@@ -1,5 +1,11 @@
 package com.example.thundercoinhighwin;
 
+import app.managers.HapticManager;
+import app.managers.PopupManager;
+import app.managers.PreloadManager;
+import app.managers.ProgressManager;
+import app.managers.SaveManager;
+import app.managers.SoundManager;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -58,9 +64,9 @@ public class DependencyInjectionTest {
         assertSame(activity.getApplication(), get(Application.class));
         assertSingle(AppDatabase.class);
         assertSingle(dao.GameResultsDao.class);
-        assertSingle(x5.e_2.class);
-        assertSingle(f6.b_2.class);
-        for (Class<?> type : new Class<?>[]{u5.a_2.class, z5.a_2.class, a6.c_2.class, b6.a_2.class, v5.a_2.class}) {
+        assertSingle(SaveManager.class);
+        assertSingle(SoundManager.class);
+        for (Class<?> type : new Class<?>[]{ProgressManager.class, PopupManager.class, HapticManager.class, PreloadManager.class, v5.a_2.class}) {
             assertTrue(type.isInstance(get(type)));
         }
     }

@@ -1,5 +1,6 @@
 package com.example.thundercoinhighwin.data.db.entities;
 
+import model.RankTarget;
 import java.util.Objects;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Objects;
  * ISO text of time.LocalDateTime (no type converters are registered). An id of 0 lets the
  * database choose it.
  */
-public final class GameResultEntity implements s5.a_2 {
+public final class GameResultEntity implements RankTarget {
     private final long id;
     private final String dateTime;
     private final int score;

@@ -1,4 +1,4 @@
-package f4;
+package app.screens;
 
 import app.functions.ValueTransformer;
 
@@ -8,23 +8,23 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-// The app's lambda class under its shrunk name: kind 1 is the game screen's start effect (a DisposableEffect
-// block): while the screen is shown, the accelerometer's x axis aims the waiting ball. The kind 2
-// constructor (an animation frame block of MultiCaseSuspendLambda case 11) is only kept to compile.
-public class e_2 implements ValueTransformer {
+// Kind 1 is the game screen's start effect (a DisposableEffect block): while the screen is shown,
+// the accelerometer's x axis aims the waiting ball. The kind 2 constructor (an animation frame
+// block of MultiCaseSuspendLambda case 11) is only kept to compile.
+public class TiltEffect implements ValueTransformer {
     private Context context;
     private app.result.ResultViewModel viewModel;
     private n0.w0_2 state;
     private n0.b1_2 width;
 
-    public e_2(Context context, app.result.ResultViewModel viewModel, n0.w0_2 state, n0.b1_2 width, int kind) {
+    public TiltEffect(Context context, app.result.ResultViewModel viewModel, n0.w0_2 state, n0.b1_2 width, int kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.state = state;
         this.width = width;
     }
 
-    public e_2(n0.w0_2 p0, s.c0_2 p1, kotlin.jvm.internal.Ref.FloatRef p2, kotlinx.coroutines.CoroutineScope p3, int p4) {}
+    public TiltEffect(n0.w0_2 p0, s.c0_2 p1, kotlin.jvm.internal.Ref.FloatRef p2, kotlinx.coroutines.CoroutineScope p3, int p4) {}
 
     @Override
     public Object invoke(Object scope) {

@@ -1,10 +1,10 @@
-package u5;
+package app.managers;
 
 /**
  * The app's progress manager, built by ServiceFactory kind 7.
  * Nothing in the app calls a member of it, so it keeps only the constructor its factory calls.
  */
-public final class a_2 {
-    public a_2() {
+public final class ProgressManager {
+    public ProgressManager() {
     }
 }

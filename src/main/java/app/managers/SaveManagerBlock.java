@@ -1,5 +1,6 @@
-package x5;
+package app.managers;
 
+import app.managers.SaveManager;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -7,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * A suspend block on the settings store, chosen by kind. Kind 3 (the deep link's, run by
  * DialogSideEffectLambda kind 2) records that a deep link opened the app.
  */
-public final class b_2 extends hd.j_2 {
-    public final e_2 settings;
+public final class SaveManagerBlock extends hd.j_2 {
+    public final SaveManager settings;
     public final int kind;
     public int label;
 
-    public b_2(e_2 settings, Continuation<?> completion, int kind) {
+    public SaveManagerBlock(SaveManager settings, Continuation<?> completion, int kind) {
         super(2, completion);
         this.settings = settings;
         this.kind = kind;
@@ -20,19 +21,19 @@ public final class b_2 extends hd.j_2 {
 
     @Override
     public fd.c_2 create(Object receiver, fd.c_2 completion) {
-        return new b_2(settings, completion, kind);
+        return new SaveManagerBlock(settings, completion, kind);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
         // The completion may be any continuation (runBlocking hands its own), so it is not cast to fd.c_2.
-        return new b_2(settings, (Continuation<?>) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new SaveManagerBlock(settings, (Continuation<?>) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (kind != 3) {
-            throw new IllegalStateException("x5.b_2 has no body for kind " + kind);
+            throw new IllegalStateException("SaveManagerBlock has no body for kind " + kind);
         }
         switch (label) {
             case 0:

@@ -1,17 +1,16 @@
-package f5;
+package app.screens;
 
 import app.functions.BinaryFunction;
 
-// The app's lambda class under its shrunk name: kind 1 is the game screen's size effect (a LaunchedEffect
-// keyed by the field's size): once the size is known, while the start dialog is up, the field
-// behind it is laid out for that size.
-public class r_2 implements BinaryFunction {
+// Kind 1 is the game screen's size effect (a LaunchedEffect keyed by the field's size): once the
+// size is known, while the start dialog is up, the field behind it is laid out for that size.
+public class FieldSizeEffect implements BinaryFunction {
     private final app.result.ResultViewModel viewModel;
     private final n0.b1_2 width;
     private final n0.b1_2 height;
     private final n0.w0_2 showDialog;
 
-    public r_2(app.result.ResultViewModel viewModel, n0.b1_2 width, n0.b1_2 height, n0.w0_2 showDialog, Object completion, int kind) {
+    public FieldSizeEffect(app.result.ResultViewModel viewModel, n0.b1_2 width, n0.b1_2 height, n0.w0_2 showDialog, Object completion, int kind) {
         this.viewModel = viewModel;
         this.width = width;
         this.height = height;

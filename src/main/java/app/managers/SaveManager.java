@@ -1,4 +1,4 @@
-package x5;
+package app.managers;
 
 import android.content.Context;
 
@@ -13,13 +13,13 @@ import kotlinx.coroutines.Dispatchers;
  * The app's settings, kept in a Preferences DataStore file (datastore/settings.preferences_pb in
  * the app's files). A write suspends while it runs on the IO dispatcher.
  */
-public final class e_2 {
-    /** Set once a deep link has opened the app (DialogSideEffectLambda kind 2, through b_2). */
+public final class SaveManager {
+    /** Set once a deep link has opened the app (DialogSideEffectLambda kind 2, through SaveManagerBlock). */
     static final String DEEP_LINK_OPENED = "deep_link_opened";
 
     private final p3.a0_2 dataStore;
 
-    public e_2(Context context) {
+    public SaveManager(Context context) {
         this.dataStore = new p3.a0_2(new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb"));
     }
 

@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
  * A menu button's press-reset effect (kind 3, the only one built), keyed on the pressed flag: when
  * the flag is set, it waits a short while and clears it, so the button grows back.
  */
-public final class c0_2 extends hd.j_2 implements BinaryFunction {
+public final class PressResetEffect extends hd.j_2 implements BinaryFunction {
     // How long a pressed button stays shrunk.
     private static final long PRESS_MILLIS = 100L;
 
@@ -14,7 +14,7 @@ public final class c0_2 extends hd.j_2 implements BinaryFunction {
     public final int kind;
     private int label;
 
-    public c0_2(n0.s2 pressed, fd.c_2 completion, int kind) {
+    public PressResetEffect(n0.s2 pressed, fd.c_2 completion, int kind) {
         super(2, completion);
         this.pressed = pressed;
         this.kind = kind;
@@ -22,12 +22,12 @@ public final class c0_2 extends hd.j_2 implements BinaryFunction {
 
     @Override
     public fd.c_2 create(Object receiver, fd.c_2 completion) {
-        return new c0_2(this.pressed, completion, this.kind);
+        return new PressResetEffect(this.pressed, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((c0_2) create(receiver, (fd.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PressResetEffect) create(receiver, (fd.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package g4;
+package app.menu;
 
 import kotlin.Unit;
 
@@ -20,12 +20,12 @@ import y1.g0_2;
  * The face of a menu button (kind 1, the only one built): a box filled with the gradient, the
  * title centred in it in bold white.
  */
-public final class g_2 implements q_2 {
+public final class MenuButtonFace implements q_2 {
     public final int kind;
     public final i1.a0_2 gradient;
     public final String title;
 
-    public g_2(int kind, i1.a0_2 gradient, String title) {
+    public MenuButtonFace(int kind, i1.a0_2 gradient, String title) {
         this.kind = kind;
         this.gradient = gradient;
         this.title = title;

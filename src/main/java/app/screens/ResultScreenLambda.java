@@ -1,25 +1,25 @@
-package e;
+package app.screens;
 
-import kotlin.jvm.functions.Function0;
 import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.screens.ResultScreensKt;
 
-// The app's lambda class under its shrunk name: kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit,
-// START GAME, Cancel, PLAY AGAIN: a button running the action with its label); kind 4 is
-// ResultScreen's restart block. Kind 11 (ComposeScreens' restart block) belongs elsewhere.
-public class d_2 implements BinaryFunction {
+// Kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit, START GAME, Cancel, PLAY AGAIN: a button
+// running the action with its label); kind 4 is ResultScreen's restart block. Kind 11
+// (ComposeScreens' restart block) belongs elsewhere.
+public class ResultScreenLambda implements BinaryFunction {
     private final Object first;
     private final int changed;
     private final int kind;
 
-    public d_2(Object first, int changed, int kind) {
+    public ResultScreenLambda(Object first, int changed, int kind) {
         this.first = first;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public d_2(int kind, Function0 onClick) {
+    public ResultScreenLambda(int kind, Function0 onClick) {
         this(onClick, 0, kind);
     }
 

@@ -1,4 +1,4 @@
-package z5;
+package app.managers;
 
 import android.content.Context;
 
@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's popup manager, built by ServiceFactory kind 9.
  * Nothing in the app calls a member of it, so it keeps only the constructor its factory calls.
  */
-public final class a_2 {
-    public a_2(Context context) {
+public final class PopupManager {
+    public PopupManager(Context context) {
     }
 }

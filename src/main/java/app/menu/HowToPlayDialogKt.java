@@ -1,4 +1,4 @@
-package m6;
+package app.menu;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +11,11 @@ import app.screens.ResultScreensKt;
  * the game's start dialog shows them) with OK and Cancel; either button, or a tap outside,
  * dismisses it.
  */
-public final class a_2 {
+public final class HowToPlayDialogKt {
     public static final v0.c_2 okLabel = new v0.c_2(-1893224146, new MenuContent(5), false);
     public static final v0.c_2 cancelLabel = new v0.c_2(1412378829, new MenuContent(6), false);
 
-    public static void a(Function0 onDismiss, n0.r_2 composer, int changed) {
+    public static void HowToPlayDialog(Function0 onDismiss, n0.r_2 composer, int changed) {
         composer.Y(1134551233);
         v0.c_2 confirm = v0.i.c(-622480385, (BinaryFunction) (c, flags) -> button(onDismiss, okLabel, c), composer);
         v0.c_2 dismiss = v0.i.c(-260717474, (BinaryFunction) (c, flags) -> button(onDismiss, cancelLabel, c), composer);

@@ -7,10 +7,10 @@ import app.functions.ProducerFunction;
  * nor finish: the menu's back handler takes Back and does nothing, which keeps the player from
  * going back to the start screen.
  */
-public final class e0_2 implements ProducerFunction {
+public final class MenuBackCallback implements ProducerFunction {
     public final int kind;
 
-    public e0_2(int kind) {
+    public MenuBackCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
-package b6;
+package app.managers;
 
 /**
  * The app's preload manager, built by ServiceFactory kind 11.
  * Nothing in the app calls a member of it, so it keeps only the constructor its factory calls.
  */
-public final class a_2 {
-    public a_2() {
+public final class PreloadManager {
+    public PreloadManager() {
     }
 }

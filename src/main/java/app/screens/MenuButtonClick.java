@@ -1,7 +1,7 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
 import app.functions.ProducerFunction;
+import kotlin.jvm.functions.Function0;
 
 import n0.w0_2;
 
@@ -9,12 +9,12 @@ import n0.w0_2;
  * A menu button's click handler (kind 1, the only one built): marks the button pressed, so it
  * shrinks until its reset effect clears the flag, then runs the button's onClick.
  */
-public final class h_2 implements ProducerFunction {
+public final class MenuButtonClick implements ProducerFunction {
     public final Function0 onClick;
     public final w0_2 isPressed;
     public final int kind;
 
-    public h_2(Function0 onClick, w0_2 isPressed, int kind) {
+    public MenuButtonClick(Function0 onClick, w0_2 isPressed, int kind) {
         this.onClick = onClick;
         this.isPressed = isPressed;
         this.kind = kind;

@@ -1,13 +1,13 @@
-package l4;
+package trophy;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The collector of the leaderboard's results (kind 1): each emitted list becomes the view model's state. */
-public final class e0_2 implements FlowCollector<Object> {
-    private final l6.a_2 viewModel;
+public final class ResultsCollector implements FlowCollector<Object> {
+    private final TrophyViewModel viewModel;
 
-    public e0_2(l6.a_2 viewModel, fd.c_2 completion, int kind) {
+    public ResultsCollector(TrophyViewModel viewModel, fd.c_2 completion, int kind) {
         this.viewModel = viewModel;
     }
 
