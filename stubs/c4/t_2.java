@@ -2,7 +2,7 @@ package c4;
 
 // Stands in for Navigation's NavDestination: its navigator's name (d), its id (e.a) and, for a
 // composable destination, its route's name and the content the nav host composes for its entries.
-public class t_2 extends app.selretix.ComposableDestination {
+public class t_2 extends app.navigation.ComposableDestination {
     public Object d;
     public final Identity e = new Identity();
     public String route;
@@ -13,7 +13,7 @@ public class t_2 extends app.selretix.ComposableDestination {
         public int a;
     }
 
-    public t_2(app.selretix.DialogNavigator navigator) {
+    public t_2(app.navigation.DialogNavigator navigator) {
         this.d = "dialog";
     }
 

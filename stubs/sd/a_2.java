@@ -14,7 +14,7 @@ public class a_2 {
         p0.host((app.navigation.DestinationGraph) p1, p10);
         n0.p1_2 scope = p10.r();
         if (scope != null) {
-            scope.d = new app.selretix.ScreenHostLambda(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
+            scope.d = new app.navigation.ScreenHostLambda(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
         }
     }
     // checkElementIndex(index, size)

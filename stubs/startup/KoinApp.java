@@ -20,7 +20,7 @@ public final class KoinApp {
 
     /** Declares the context as Application and Context (or as Context alone), NavStateRestorer's default kind. */
     public KoinApp androidContext(Context context) {
-        return modules(module(new app.selretix.NavStateRestorer(context, 1)));
+        return modules(module(new app.navigation.NavStateRestorer(context, 1)));
     }
 
     public KoinApp modules(pf.a_2... modules) {

@@ -4,7 +4,7 @@ package ye;
 public class l_2 {
     public l_2() {}
     public static v2.d_2 a() { return null; }
-    public static java.lang.Iterable r(app.selretix.ComposableDestination p0) { return null; }
+    public static java.lang.Iterable r(app.navigation.ComposableDestination p0) { return null; }
     public static Object K() { return null; }
     public static java.util.List B(Object p0) { return null; }
     public static Object x(java.lang.String p0) { return null; }

@@ -67,14 +67,14 @@ public final class AppContent {
             permissionGranted.setValue(result);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(context, launcher, permissionGranted, null));
+        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.navigation.DialogSideEffectLambda(context, launcher, permissionGranted, null));
         // The deep link, on the activity's intent, with the settings store from injection.
         Object settings = composer.L();
         if (settings == n0.m_2.a) {
             settings = koincontext.GlobalContext.instance.f.d.a(qd.v_2.a(SaveManager.class), null);
             composer.h0(settings);
         }
-        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(composer.j(e.j_2.a), settings, navController, null, 2));
+        n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.navigation.DialogSideEffectLambda(composer.j(e.j_2.a), settings, navController, null, 2));
         // The install referrer, read once; its result goes nowhere the code shows.
         n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.flow.MultiCaseSuspendLambda(new app.flow.ReferrerReader(context)));
 

@@ -101,7 +101,7 @@ public class SideJobsTest {
                 flag.setValue(result);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.selretix.DialogSideEffectLambda(activity, launcher, flag, null));
+            n0.s_2.f(kotlin.Unit.INSTANCE, composer, new app.navigation.DialogSideEffectLambda(activity, launcher, flag, null));
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);

@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 import c4.h0;
 import c4.i0_2;

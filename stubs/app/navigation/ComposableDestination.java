@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 // Stands in for navigation-compose's ComposeNavigator.Destination (c4.t_2 extends it).
 public class ComposableDestination {

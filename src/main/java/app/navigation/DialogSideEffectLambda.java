@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 import app.managers.SaveManager;
 import app.managers.SaveManagerBlock;
@@ -58,16 +58,16 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
         switch (this.kind)
         {
             case 0:
-                return new app.selretix.DialogSideEffectLambda((w0_2) this.valueE, (app.selretix.DialogNavigator) this.valueF, (z0.p_2) this.valueG, callback, 0);
+                return new app.navigation.DialogSideEffectLambda((w0_2) this.valueE, (app.navigation.DialogNavigator) this.valueF, (z0.p_2) this.valueG, callback, 0);
 
             case 1:
-                return new app.selretix.DialogSideEffectLambda((b5.a_2) this.valueE, (android.content.Context) this.valueF, (String) this.valueG, callback, 1);
+                return new app.navigation.DialogSideEffectLambda((b5.a_2) this.valueE, (android.content.Context) this.valueF, (String) this.valueG, callback, 1);
 
             case 2:
-                return new app.selretix.DialogSideEffectLambda((d.l_2) this.valueE, (SaveManager) this.valueF, (c4.y_2) this.valueG, callback, 2);
+                return new app.navigation.DialogSideEffectLambda((d.l_2) this.valueE, (SaveManager) this.valueF, (c4.y_2) this.valueG, callback, 2);
 
             default:
-                return new app.selretix.DialogSideEffectLambda((android.content.Context) this.valueF, (e.m_2) this.valueG, (w0_2) this.valueE, callback);
+                return new app.navigation.DialogSideEffectLambda((android.content.Context) this.valueF, (e.m_2) this.valueG, (w0_2) this.valueE, callback);
         }
     }
 
@@ -78,16 +78,16 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
         switch (this.kind)
         {
             case 0:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             case 1:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             case 2:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             default:
-                return ((app.selretix.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -104,7 +104,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
             case 0:
                 a.a_2.I(result);
                 Iterable cundMainMenu = (Iterable) ((Set) ((w0_2) obj2).getValue());
-                app.selretix.DialogNavigator dnLoadMainMenu = (app.selretix.DialogNavigator) obj;
+                app.navigation.DialogNavigator dnLoadMainMenu = (app.navigation.DialogNavigator) obj;
                 z0.p_2 stateLoadMainMenu = (z0.p_2) flag;
                 // An entry goes to b().c only when it is in neither the list read from b().e.d nor
                 // stateLoadMainMenu, so entries already present in either are skipped.

@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 import app.functions.ValueTransformer;
 

@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 // Stands in for navigation-compose's ComposeNavigator: its navigator state and the flag telling
 // whether the last change was a pop.

@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 // Stands in for navigation-compose's predictive-back progress update; the stand-in host has none.
 public class ProgressUpdateLambda {

@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 import c4.t_2;
 

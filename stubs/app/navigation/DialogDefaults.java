@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 // Stands in for navigation-compose's default dialog content, read by DialogNavigator.
 public class DialogDefaults {

@@ -1,4 +1,4 @@
-package app.selretix;
+package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 import app.functions.ValueTransformer;
