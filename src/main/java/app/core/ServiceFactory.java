@@ -69,8 +69,8 @@ public final class ServiceFactory implements BinaryFunction {
             }
             case 1 -> {
                 var scope = (y0.b_2) first;
-                var glossary = (u0_2) second;
-                Map map = glossary.d();
+                var registry = (u0_2) second;
+                Map map = registry.d();
                 // An empty map is returned as null rather than as an empty map.
                 return map.isEmpty() ? null : map;
             }
@@ -501,8 +501,8 @@ public final class ServiceFactory implements BinaryFunction {
                 // The body is emitted only when O, given the low bits of extra, returns true.
                 // Otherwise R is called and nothing is drawn.
                 if (scope.O(extra & 1, (extra & 3) != 2)) {
-                    var envelopProblemTheme = n2.k_2.i;
-                    c2.b("Tower Winner Challenge", null, 0L, sd.a_2.x(24), envelopProblemTheme, 0L, null, 0L, 0,
+                    var fontWeight = n2.k_2.i;
+                    c2.b("Tower Winner Challenge", null, 0L, sd.a_2.x(24), fontWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, scope, 1597446, 262062);
                 } else {
                     scope.R();
@@ -513,10 +513,10 @@ public final class ServiceFactory implements BinaryFunction {
                 var scope = (n0.r_2) first;
                 var extra = (int) second;
                 if (scope.O(extra & 1, (extra & 3) != 2)) {
-                    var themeSimulator = y.q_2.a(y.h_2.g(12), b1.c_2.o, scope, 6);
+                    var measurePolicy = y.q_2.a(y.h_2.g(12), b1.c_2.o, scope, 6);
                     int compositeKeyHash = Long.hashCode(scope.T);
                     var localMap = scope.l();
-                    var bgColorChallenge = v0_2.E(b1.l_2.a, scope);
+                    var modifier = v0_2.E(b1.l_2.a, scope);
                     a2.g_2.a.getClass();
                     var nodeConstructor = a2.f_2.b;
                     // S chooses between k with the node constructor and k0. Either way, the A, s
@@ -529,11 +529,11 @@ public final class ServiceFactory implements BinaryFunction {
                         scope.k0();
                     }
 
-                    n0.s_2.A(themeSimulator, scope, a2.f_2.e);
+                    n0.s_2.A(measurePolicy, scope, a2.f_2.e);
                     n0.s_2.A(localMap, scope, a2.f_2.d);
                     n0.s_2.s(scope, compositeKeyHash, a2.f_2.f);
                     n0.s_2.w(scope, a2.f_2.g);
-                    n0.s_2.A(bgColorChallenge, scope, a2.f_2.c);
+                    n0.s_2.A(modifier, scope, a2.f_2.c);
                     c2.b("Welcome to Tower Winner!", null, 0L, 0L, n2.k_2.h, 0L, null, 0L, 0, false, 0,
                             0, null, scope, 1572870, 262078);
                     c2.b("🎯 Goal: Smash all tower bricks and objects with your charged projectile", null, 0L, 0L,
@@ -556,9 +556,9 @@ public final class ServiceFactory implements BinaryFunction {
                 var scope = (n0.r_2) first;
                 var extra = (int) second;
                 if (scope.O(extra & 1, (extra & 3) != 2)) {
-                    var textColor = n2.k_2.i;
+                    var fontWeight = n2.k_2.i;
                     var fontSize = sd.a_2.x(24);
-                    c2.b("Game Over", y.p_2.a, 0L, fontSize, textColor, 0L, new u2.k_2(3), 0L, 0, false,
+                    c2.b("Game Over", y.p_2.a, 0L, fontSize, fontWeight, 0L, new u2.k_2(3), 0L, 0, false,
                             0, 0, null, scope, 1597494, 261036);
                 } else {
                     scope.R();

@@ -5,8 +5,10 @@ import app.managers.SaveManagerBlock;
 import app.ui.navigation.DeepLinkNavigation;
 import app.functions.BinaryFunction;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -103,18 +105,18 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
         {
             case 0:
                 a.a_2.I(result);
-                Iterable cundMainMenu = (Iterable) ((Set) ((w0_2) obj2).getValue());
-                app.navigation.DialogNavigator dnLoadMainMenu = (app.navigation.DialogNavigator) obj;
-                z0.p_2 stateLoadMainMenu = (z0.p_2) flag;
+                Iterable transitionInProgress = (Iterable) ((Set) ((w0_2) obj2).getValue());
+                app.navigation.DialogNavigator dialogNavigator = (app.navigation.DialogNavigator) obj;
+                z0.p_2 dialogsToDispose = (z0.p_2) flag;
                 // An entry goes to b().c only when it is in neither the list read from b().e.d nor
-                // stateLoadMainMenu, so entries already present in either are skipped.
-                for (Iterator iterator = cundMainMenu.iterator(); iterator.hasNext(); )
+                // dialogsToDispose, so entries already present in either are skipped.
+                for (Iterator iterator = transitionInProgress.iterator(); iterator.hasNext(); )
                 {
                     c4.h_2 entry = (c4.h_2) iterator.next();
 
-                    if (!((List) dnLoadMainMenu.b().e.d.getValue()).contains(entry) && !stateLoadMainMenu.contains(entry))
+                    if (!((List) dialogNavigator.b().e.d.getValue()).contains(entry) && !dialogsToDispose.contains(entry))
                     {
-                        dnLoadMainMenu.b().c(entry);
+                        dialogNavigator.b().c(entry);
                     }
                 }
                 return unitValue;
@@ -153,7 +155,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
                         }
                     }
 
-                    android.content.Context contextLoadMainMenu = (android.content.Context) obj;
+                    android.content.Context context = (Context) obj;
                     String path = (String) flag;
                     // Asset fallback runs only when no bitmap was produced and a path is set; a
                     // failed open is logged and the loop moves to the next image.
@@ -164,7 +166,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
                         {
                             // The name is plain concatenation, so path must carry its own
                             // separator, e.g. "img/" + "a.png" gives "img/a.png".
-                            inputStream = contextLoadMainMenu.getAssets().open(path + srcType);
+                            inputStream = context.getAssets().open(path + srcType);
                         }
                         catch (IOException e)
                         {
@@ -212,13 +214,13 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
             case 2:
                 // Acts on a matching deep link once, then clears it from the intent.
                 a.a_2.I(result);
-                d.l_2 activityLoadMainMenu = (d.l_2) obj2;
+                d.l_2 activity = (d.l_2) obj2;
                 // A missing activity, intent or intent data each ends the block with no action.
-                if (activityLoadMainMenu == null)
+                if (activity == null)
                 {
                     return unitValue;
                 }
-                Intent intent = activityLoadMainMenu.getIntent();
+                Intent intent = activity.getIntent();
                 if (intent == null)
                 {
                     return unitValue;
@@ -244,12 +246,12 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
 
                     if(isTargetHost)
                     {
-                        SaveManager settingsLoadMainMenu = (SaveManager) obj;
-                        be.z_2.z(new SaveManagerBlock(settingsLoadMainMenu, null, 3));
+                        SaveManager saveManager = (SaveManager) obj;
+                        be.z_2.z(new SaveManagerBlock(saveManager, null, 3));
                         DeepLinkNavigation.navigate((c4.y_2) flag);
                         // Clearing the data on the activity's current intent means a later run
                         // finds no URI and does nothing.
-                        Intent currentIntent = activityLoadMainMenu.getIntent();
+                        Intent currentIntent = activity.getIntent();
                         if (currentIntent != null)
                         {
                             currentIntent.setData(null);
@@ -260,19 +262,18 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
 
             default:
                 // Requests the notification permission where the platform requires it.
-                w0_2 isTabActive = (w0_2) obj2;
+                w0_2 permissionGranted = (w0_2) obj2;
                 a.a_2.I(result);
                 // Below API 33 there is no runtime notification permission, so the flag is set at
                 // once.
-                if (Build.VERSION.SDK_INT < 33)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
                 {
-                    isTabActive.setValue(Boolean.TRUE);
+                    permissionGranted.setValue(Boolean.TRUE);
                     return unitValue;
                 }
-                // A result of 0 matches PackageManager.PERMISSION_GRANTED.
-                if (h8.b_2.m((android.content.Context) obj, "android.permission.POST_NOTIFICATIONS") == 0)
+                if (h8.b_2.m((Context) obj, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                 {
-                    isTabActive.setValue(Boolean.TRUE);
+                    permissionGranted.setValue(Boolean.TRUE);
                     return unitValue;
                 }
                 // From here the flag is not set; it stays as it was whether or not a request is
@@ -300,7 +301,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
 
                     try
                     {
-                        registry.b(((Number) requestCode).intValue(), contract, "android.permission.POST_NOTIFICATIONS");
+                        registry.b(((Number) requestCode).intValue(), contract, Manifest.permission.POST_NOTIFICATIONS);
                         return unitValue;
                     }
                     catch (Exception e)

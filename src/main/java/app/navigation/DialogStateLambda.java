@@ -41,11 +41,10 @@ public final class DialogStateLambda implements BinaryFunction
         switch (this.kind)
         {
             case 0:
-                c4.h_2 log = (c4.h_2) this.valueE;
-                y0.c_2 spacerCount = (y0.c_2) this.valueF;
-                v0.c_2 rowHeight = (v0.c_2) this.valueG;
-                n0.r_2 header = (n0.r_2) event;
-                v0_2.c(log, spacerCount, rowHeight, header, n0.s_2.C(0x181));
+                c4.h_2 entry = (c4.h_2) this.valueE;
+                y0.c_2 saveableStateHolder = (y0.c_2) this.valueF;
+                v0.c_2 content = (v0.c_2) this.valueG;
+                v0_2.c(entry, saveableStateHolder, content, (n0.r_2) event, n0.s_2.C(0x181));
                 break;
 
             case 1:
@@ -59,11 +58,11 @@ public final class DialogStateLambda implements BinaryFunction
                 break;
 
             case 2:
-                d.l_2 mainMenuPagePosition = (d.l_2) this.valueE;
-                Function0 ACTIVITY_RECREATED_KEY = (Function0) this.valueF;
-                Function0 autoTranslateMainMenuText = (Function0) this.valueG;
+                d.l_2 activity = (d.l_2) this.valueE;
+                Function0 onPlayClick = (Function0) this.valueF;
+                Function0 onLeaderboardClick = (Function0) this.valueG;
                 n0.r_2 composer = (n0.r_2) event;
-                MainMenuKt.MainMenuScreen(mainMenuPagePosition, ACTIVITY_RECREATED_KEY, autoTranslateMainMenuText, composer, n0.s_2.C(1));
+                MainMenuKt.MainMenuScreen(activity, onPlayClick, onLeaderboardClick, composer, n0.s_2.C(1));
                 break;
 
             case 3:

@@ -11,32 +11,32 @@ import java.util.Map;
  */
 public final class ScreenHostLambda implements BinaryFunction
 {
-    public final c4.y_2 he;
-    public final Object cacheView;
+    public final c4.y_2 navController;
+    public final Object graph;
 
-    public final b1.o_2 stateToSave;
-    public final b1.f_2 homeNavigation;
-    public final Map valueMap;
-    public final Function1 interactionSourceList;
-    public final Function1 spreadString;
-    public final Function1 caloriesOpt;
-    public final Function1 invokeProtobuf;
-    public final Function1 Payload;
-    public final int filterCount;
+    public final b1.o_2 modifier;
+    public final b1.f_2 contentAlignment;
+    public final Map typeMap;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 sizeTransform;
+    public final int changed;
 
-    public ScreenHostLambda(c4.y_2 he, Object cacheView, b1.o_2 stateToSave, b1.f_2 homeNavigation, Map valueMap, Function1 interactionSourceList, Function1 spreadString, Function1 caloriesOpt, Function1 invokeProtobuf, Function1 Payload, int filterCount)
+    public ScreenHostLambda(c4.y_2 navController, Object graph, b1.o_2 modifier, b1.f_2 contentAlignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed)
     {
-        this.he = he;
-        this.cacheView = cacheView;
-        this.stateToSave = stateToSave;
-        this.homeNavigation = homeNavigation;
-        this.valueMap = valueMap;
-        this.interactionSourceList = interactionSourceList;
-        this.spreadString = spreadString;
-        this.caloriesOpt = caloriesOpt;
-        this.invokeProtobuf = invokeProtobuf;
-        this.Payload = Payload;
-        this.filterCount = filterCount;
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.typeMap = typeMap;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.sizeTransform = sizeTransform;
+        this.changed = changed;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class ScreenHostLambda implements BinaryFunction
         n0.r_2 composer = (n0.r_2) arg1;
         // The lowest bit is set before the value goes through n0.s_2.C; e.g. 6 becomes 7 and 7
         // stays 7.
-        int newFlags = n0.s_2.C(this.filterCount | 1);
+        int newFlags = n0.s_2.C(this.changed | 1);
 
-        sd.a_2.d(this.he, this.cacheView, this.stateToSave, this.homeNavigation, this.valueMap, this.interactionSourceList, this.spreadString, this.caloriesOpt, this.invokeProtobuf, this.Payload, composer, newFlags);
+        sd.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.typeMap, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, composer, newFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,45 +122,45 @@ public abstract class RankingScreensKt {
         }
     }
 
-    public static final void RankBadge(int i4, RankTarget rankTarget, Composer composer, int i6) {
+    public static final void RankBadge(int rank, RankTarget rankTarget, Composer composer, int changed) {
         composer.startRestartGroup(-356253940);
-        // Bit 4 or 2 marks whether i4 changed and 32 or 16 whether rankTarget changed, merged with
-        // the caller's bits. With i6 = 0 and nothing changed this gives 2 | 16 = 18.
-        int i10 = (composer.changedInt(i4) ? 4 : 2) | i6 | (composer.changed(rankTarget) ? 32 : 16);
+        // Bit 4 or 2 marks whether rank changed and 32 or 16 whether rankTarget changed, merged with
+        // the caller's bits. With changed = 0 and nothing changed this gives 2 | 16 = 18.
+        int dirty = (composer.changedInt(rank) ? 4 : 2) | changed | (composer.changed(rankTarget) ? 32 : 16);
         // Masking with 0x13 keeps bits 1, 2 and 16, so the body runs unless the result is exactly
         // 18, meaning both arguments are reported unchanged.
-        if (composer.shouldExecute(i10 & 1, (i10 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only ranks 1 to 3 get an emoji. Any other value, including 0 or a negative rank, is
             // shown as "#" followed by the number.
-            final String strConcat = i4 != 1 ? i4 != 2 ? i4 != 3 ? Strings.concat("#", i4) : "🥉" : "🥈" : "🥇";
+            final String label = rank != 1 ? rank != 2 ? rank != 3 ? Strings.concat("#", rank) : "🥉" : "🥈" : "🥇";
             // The two-colour list follows the same rank split as the label, so every rank outside
             // 1 to 3 shares one pair.
-            final List listListOf = i4 != 1 ? i4 != 2 ? i4 != 3 ? Lists.listOf(new Color[]{new Color(ColorUtils.color(4283058762L)), new Color(ColorUtils.color(4281084972L))}) : Lists.listOf(new Color[]{new Color(ColorUtils.color(4291657522L)), new Color(ColorUtils.color(4287317267L))}) : Lists.listOf(new Color[]{new Color(ColorUtils.color(4290822336L)), new Color(ColorUtils.color(4286611584L))}) : Lists.listOf(new Color[]{new Color(ColorUtils.color(4294956800L)), new Color(ColorUtils.color(4294944000L))});
+            final List gradientColors = rank != 1 ? rank != 2 ? rank != 3 ? Lists.listOf(new Color[]{new Color(ColorUtils.color(4283058762L)), new Color(ColorUtils.color(4281084972L))}) : Lists.listOf(new Color[]{new Color(ColorUtils.color(4291657522L)), new Color(ColorUtils.color(4287317267L))}) : Lists.listOf(new Color[]{new Color(ColorUtils.color(4290822336L)), new Color(ColorUtils.color(4286611584L))}) : Lists.listOf(new Color[]{new Color(ColorUtils.color(4294956800L)), new Color(ColorUtils.color(4294944000L))});
             ModifierElement fillWidth = Modifiers.defaultInstance;
             SurfaceColors colors = SurfaceKt.surfaceColors(Color.unspecified, composer);
             // Podium places are raised higher than the rest
-            float f9 = i4 <= 3 ? (float) 8 : 4;
-            // The elevation test is i4 <= 3, so ranks of 0 or below also get the raised value of
+            float elevation = rank <= 3 ? (float) 8 : 4;
+            // The elevation test is rank <= 3, so ranks of 0 or below also get the raised value of
             // 8.
-            SurfaceKt.Surface(fillWidth, ShapesKt.roundedShape(16), colors, SurfaceKt.surfaceElevation(f9, 62),
-                    ComposeLambdas.rememberComposableLambda(-1216079106, new RankBadgeContent(listListOf, i4, strConcat, rankTarget), composer), composer, 196614, 16);
+            SurfaceKt.Surface(fillWidth, ShapesKt.roundedShape(16), colors, SurfaceKt.surfaceElevation(elevation, 62),
+                    ComposeLambdas.rememberComposableLambda(-1216079106, new RankBadgeContent(gradientColors, rank, label, rankTarget), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RankBadgeUpdate(i4, rankTarget, i6);
+            scopeUpdate.block = new RankBadgeUpdate(rank, rankTarget, changed);
         }
     }
 
-    public static final void TrophyScreen(final ProducerFunction producerFunction, Composer composer, final int changed) {
-        // Calling getClass() throws at once on a null producerFunction, before any composer group
+    public static final void TrophyScreen(final ProducerFunction onBack, Composer composer, final int changed) {
+        // Calling getClass() throws at once on a null onBack, before any composer group
         // is opened.
-        producerFunction.getClass();
+        onBack.getClass();
         composer.startRestartGroup(1964509075);
-        // Bit 4 means producerFunction is a different instance and 2 means it is the same. The
+        // Bit 4 means onBack is a different instance and 2 means it is the same. The
         // body is skipped only when the low two bits equal 2.
-        int dirty = changed | (composer.changedInstance(producerFunction) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startReplaceGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
@@ -179,11 +179,11 @@ public abstract class RankingScreensKt {
             State state = ViewModelCompose.collectAsState(((TrophyViewModel) viewModel).state, composer);
             // The scale runs between 1.0 and 1.15 in 1000 ms steps and repeats for as long as the
             // infinite transition is remembered.
-            final AnimatedFloat animatedFloatAnimateFloat = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("trophy", composer), 1.0F, 1.15F, AnimationKt.repeatable(AnimationKt.tween(1000, 2, Easings.Standard)), "scale", composer, 29112);
+            final AnimatedFloat scale = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("trophy", composer), 1.0F, 1.15F, AnimationKt.repeatable(AnimationKt.tween(1000, 2, Easings.Standard)), "scale", composer, 29112);
             ComposeScreens.lockOrientation(1, composer, 6);
             v0_2.d(0, composer);
             long containerColor = Color.unspecified;
-            ScaffoldKt.Scaffold(null, ComposeLambdas.rememberComposableLambda(2058668111, new ScaledContentLambda(9, animatedFloatAnimateFloat, producerFunction), composer), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposeLambdas.rememberComposableLambda(2058668111, new ScaledContentLambda(9, scale, onBack), composer), null, null, null, 0, containerColor, 0L, null,
                     ComposeLambdas.rememberComposableLambda(-869886300, new StateContentLambda(4, state), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class RankingScreensKt {
         if (scopeUpdate != null) {
             // The restart block captures the original changed bits, not the dirty ones computed
             // here.
-            scopeUpdate.block = new TrophyScreenUpdate(producerFunction, changed, 6);
+            scopeUpdate.block = new TrophyScreenUpdate(onBack, changed, 6);
         }
     }
 }
