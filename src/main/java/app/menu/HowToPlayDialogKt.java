@@ -19,7 +19,7 @@ public final class HowToPlayDialogKt {
         composer.Y(1134551233);
         v0.c_2 confirm = v0.i.c(-622480385, (BinaryFunction) (c, flags) -> button(onDismiss, okLabel, c), composer);
         v0.c_2 dismiss = v0.i.c(-260717474, (BinaryFunction) (c, flags) -> button(onDismiss, cancelLabel, c), composer);
-        j0.j1_2.a(onDismiss, confirm, null, dismiss, ResultScreensKt.ScoreLambdaC, ResultScreensKt.ScoreLambdaD, null,
+        j0.j1_2.a(onDismiss, confirm, null, dismiss, ResultScreensKt.gameTitle, ResultScreensKt.gameRules, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         composer.r();
     }

@@ -26,30 +26,30 @@ public final class NavStateRestorer implements ValueTransformer
         switch (kind)
         {
             case 0:
-                Bundle containsData = (Bundle) savedState;
+                Bundle navState = (Bundle) savedState;
                 // A controller is built from the context on every call; with null saved state it
                 // is returned as built.
                 c4.y_2 navController = nf.c_2.o(context);
 
-                if (containsData != null)
+                if (navState != null)
                 {
                     // The class loader is set before any read, so nested parcelables are
                     // unparcelled with the controller's classes.
-                    containsData.setClassLoader(navController.a_4.getClassLoader());
+                    navState.setClassLoader(navController.a_4.getClassLoader());
                 }
 
                 f4.i navigation = navController.b;
-                LinkedHashMap BACK_STACK_DESTINATION_ID_KEY = navigation.m;
+                LinkedHashMap backStackStates = navigation.m;
 
-                if (containsData != null)
+                if (navState != null)
                 {
-                    Bundle CURRENT_DESTINATION_KEY;
+                    Bundle navigatorState;
                     // An absent key means no navigator state, but a key present with a null value
                     // ends in ye.l_2.x and a throw.
-                    if (containsData.containsKey("android-support-nav:controller:navigatorState"))
+                    if (navState.containsKey("android-support-nav:controller:navigatorState"))
                     {
-                        CURRENT_DESTINATION_KEY = containsData.getBundle("android-support-nav:controller:navigatorState");
-                        if (CURRENT_DESTINATION_KEY == null)
+                        navigatorState = navState.getBundle("android-support-nav:controller:navigatorState");
+                        if (navigatorState == null)
                         {
                             ye.l_2.x("android-support-nav:controller:navigatorState");
                             throw null;
@@ -57,33 +57,33 @@ public final class NavStateRestorer implements ValueTransformer
                     }
                     else
                     {
-                        CURRENT_DESTINATION_KEY = null;
+                        navigatorState = null;
                     }
-                    navigation.d = CURRENT_DESTINATION_KEY;
+                    navigation.d = navigatorState;
 
-                    Bundle[] BACK_STACK_KEY = containsData.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) ye.d_2.H("android-support-nav:controller:backStack", containsData).toArray(new Bundle[0])
+                    Bundle[] backStackBundles = navState.containsKey("android-support-nav:controller:backStack")
+                            ? (Bundle[]) ye.d_2.H("android-support-nav:controller:backStack", navState).toArray(new Bundle[0])
                             : null;
-                    navigation.e = BACK_STACK_KEY;
+                    navigation.e = backStackBundles;
 
                     // Restored back stacks replace whatever the map held before.
-                    BACK_STACK_DESTINATION_ID_KEY.clear();
+                    backStackStates.clear();
 
                     // Both keys must exist. The lists are parallel: dest id i pairs with string i,
                     // so the string list must be at least as long or get(i) throws.
-                    if (containsData.containsKey("android-support-nav:controller:backStackDestIds") && containsData.containsKey("android-support-nav:controller:backStackIds"))
+                    if (navState.containsKey("android-support-nav:controller:backStackDestIds") && navState.containsKey("android-support-nav:controller:backStackIds"))
                     {
-                        int[] BACK_STACK_STATES_KEY = containsData.getIntArray("android-support-nav:controller:backStackDestIds");
+                        int[] destIds = navState.getIntArray("android-support-nav:controller:backStackDestIds");
 
-                        if (BACK_STACK_STATES_KEY == null)
+                        if (destIds == null)
                         {
                             ye.l_2.x("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
 
-                        ArrayList KEY_LAUNCHED_FROM_RECENTS = containsData.getStringArrayList("android-support-nav:controller:backStackIds");
+                        ArrayList backStackIds = navState.getStringArrayList("android-support-nav:controller:backStackIds");
 
-                        if (KEY_LAUNCHED_FROM_RECENTS == null)
+                        if (backStackIds == null)
                         {
                             ye.l_2.x("android-support-nav:controller:backStackIds");
                             throw null;
@@ -91,22 +91,22 @@ public final class NavStateRestorer implements ValueTransformer
 
                         int i = 0;
 
-                        for (int id : BACK_STACK_STATES_KEY)
+                        for (int id : destIds)
                         {
                             int i1 = i + 1;
                             Integer key = id;
                             // An empty string is stored as null, e.g. dest id 5 with "" maps 5 to
                             // null.
-                            String entryId = !qd.k_2.a(KEY_LAUNCHED_FROM_RECENTS.get(i), "") ? (String)KEY_LAUNCHED_FROM_RECENTS.get(i) : null;
+                            String entryId = !qd.k_2.a(backStackIds.get(i), "") ? (String)backStackIds.get(i) : null;
 
                             navigation.l.put(key, entryId);
                             i = i1;
                         }
                     }
 
-                    if (containsData.containsKey("android-support-nav:controller:backStackStates"))
+                    if (navState.containsKey("android-support-nav:controller:backStackStates"))
                     {
-                        ArrayList stateIds = containsData.getStringArrayList("android-support-nav:controller:backStackStates");
+                        ArrayList stateIds = navState.getStringArrayList("android-support-nav:controller:backStackStates");
 
                         if (stateIds == null)
                         {
@@ -120,9 +120,9 @@ public final class NavStateRestorer implements ValueTransformer
                         {
                             String entryId = (String) item;
 
-                            if (containsData.containsKey("android-support-nav:controller:backStackStates:" + entryId))
+                            if (navState.containsKey("android-support-nav:controller:backStackStates:" + entryId))
                             {
-                                ArrayList state = ye.d_2.H("android-support-nav:controller:backStackStates:" + entryId, containsData);
+                                ArrayList state = ye.d_2.H("android-support-nav:controller:backStackStates:" + entryId, navState);
                                 bd.i backStack = new bd.i(state.size());
 
                                 for (Object stateItem : (Iterable) state)
@@ -130,7 +130,7 @@ public final class NavStateRestorer implements ValueTransformer
                                     Bundle entryState = (Bundle) stateItem;
                                     backStack.addLast(new c4.i(entryState));
                                 }
-                                BACK_STACK_DESTINATION_ID_KEY.put(entryId, backStack);
+                                backStackStates.put(entryId, backStack);
                             }
                         }
                     }
@@ -138,17 +138,17 @@ public final class NavStateRestorer implements ValueTransformer
 
                 // Outcome: stored true gives true, stored false gives false, and a missing flag
                 // goes through null to false.
-                if (containsData != null)
+                if (navState != null)
                 {
-                    Object RESOLVED_DESTINATION_ID_KEY = Boolean.valueOf(containsData.getBoolean("android-support-nav:controller:deepLinkHandled", false));
+                    Object deepLinkHandled = Boolean.valueOf(navState.getBoolean("android-support-nav:controller:deepLinkHandled", false));
 
                     // A missing flag reads false with one default and true with the other.
-                    if (!((Boolean)RESOLVED_DESTINATION_ID_KEY).booleanValue() && containsData.getBoolean("android-support-nav:controller:deepLinkHandled", true))
+                    if (!((Boolean)deepLinkHandled).booleanValue() && navState.getBoolean("android-support-nav:controller:deepLinkHandled", true))
                     {
-                        RESOLVED_DESTINATION_ID_KEY = null;
+                        deepLinkHandled = null;
                     }
 
-                    navController.e = ((Boolean)RESOLVED_DESTINATION_ID_KEY != null) ? ((Boolean)RESOLVED_DESTINATION_ID_KEY).booleanValue() : false;
+                    navController.e = ((Boolean)deepLinkHandled != null) ? ((Boolean)deepLinkHandled).booleanValue() : false;
                 }
                 return navController;
 

@@ -28,10 +28,10 @@ public class ResultScreenLambda implements BinaryFunction {
         n0.r_2 c = (n0.r_2) composer;
         v0.c_2 label;
         switch (kind) {
-            case 1 -> label = ResultScreensKt.ScoreLambdaF;
-            case 2 -> label = ResultScreensKt.ChalicePlaceholder;
-            case 3 -> label = ResultScreensKt.StaffPlaceholder;
-            case 5 -> label = ResultScreensKt.ScoreLambdaE;
+            case 1 -> label = ResultScreensKt.exitLabel;
+            case 2 -> label = ResultScreensKt.startGameLabel;
+            case 3 -> label = ResultScreensKt.cancelLabel;
+            case 5 -> label = ResultScreensKt.playAgainLabel;
             case 4 -> {
                 ResultScreensKt.ResultScreen((Function0) first, c, n0.s_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

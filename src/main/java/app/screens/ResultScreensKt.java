@@ -54,17 +54,17 @@ import y.l_2;
 import y1.g0_2;
 
 public abstract class ResultScreensKt {
-    public static final v0.c_2 ChalicePlaceholder = new v0.c_2(947714979, new MenuContent(0), false);
-    public static final v0.c_2 StaffPlaceholder = new v0.c_2(-795235342, new MenuContent(1), false);
+    public static final v0.c_2 startGameLabel = new v0.c_2(947714979, new MenuContent(0), false);
+    public static final v0.c_2 cancelLabel = new v0.c_2(-795235342, new MenuContent(1), false);
     /**
-     * ScoreLambdaC and ScoreLambdaD are the fifth and sixth arguments to j1_2.a in ResultDialog,
-     * and ScoreLambdaG takes the fifth place in ResultActionDialog.
+     * gameTitle and gameRules are the fifth and sixth arguments to j1_2.a in ResultDialog,
+     * and gameOverTitle takes the fifth place in ResultActionDialog.
      */
-    public static final v0.c_2 ScoreLambdaC = new v0.c_2(1476104375, new ServiceFactory(25, (byte) 0), false);
-    public static final v0.c_2 ScoreLambdaD = new v0.c_2(28097528, new ServiceFactory(26, (byte) 0), false);
-    public static final v0.c_2 ScoreLambdaE = new v0.c_2(2143435802, new MenuContent(2), false);
-    public static final v0.c_2 ScoreLambdaF = new v0.c_2(-1384356629, new MenuContent(3), false);
-    public static final v0.c_2 ScoreLambdaG = new v0.c_2(-1019639674, new ServiceFactory(27, (byte) 0), false);
+    public static final v0.c_2 gameTitle = new v0.c_2(1476104375, new ServiceFactory(25, (byte) 0), false);
+    public static final v0.c_2 gameRules = new v0.c_2(28097528, new ServiceFactory(26, (byte) 0), false);
+    public static final v0.c_2 playAgainLabel = new v0.c_2(2143435802, new MenuContent(2), false);
+    public static final v0.c_2 exitLabel = new v0.c_2(-1384356629, new MenuContent(3), false);
+    public static final v0.c_2 gameOverTitle = new v0.c_2(-1019639674, new ServiceFactory(27, (byte) 0), false);
 
     /**
      * Draws the icon three times around the point packed in item.position: an offset copy at 0.6
@@ -167,7 +167,7 @@ public abstract class ResultScreensKt {
     }
 
     /**
-     * Shows FinalScoreContent for score, with ScoreLambdaG in the fifth slot. onDismiss is both
+     * Shows FinalScoreContent for score, with gameOverTitle in the fifth slot. onDismiss is both
      * the first argument and the content of lambda3.
      */
     public static final void ResultActionDialog(final int score, final Function0 onDismiss, final Function0 onAction, r_2 composer, int changed) {
@@ -190,7 +190,7 @@ public abstract class ResultScreensKt {
                 lambda2,
                 null,
                 lambda3,
-                ScoreLambdaG,
+                gameOverTitle,
                 lambda5,
                 null,
                 0L, 0L, 0L, 0L, 0.0F,
@@ -415,8 +415,8 @@ public abstract class ResultScreensKt {
                 lambda2,
                 null,
                 lambda3,
-                ScoreLambdaC,
-                ScoreLambdaD,
+                gameTitle,
+                gameRules,
                 null,
                 0L, 0L, 0L, 0L,
                 0.0F,

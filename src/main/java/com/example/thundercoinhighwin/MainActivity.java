@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.v0_2;
 
@@ -56,15 +55,15 @@ public final class MainActivity extends ComponentActivityBase {
       EdgeToEdgeImpl edgeToEdge = EdgeToEdgeDefaults.impl;
       if (edgeToEdge == null) {
          int sdkInt = Build.VERSION.SDK_INT;
-         if (sdkInt >= 35) {
+         if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             edgeToEdge = new EdgeToEdgeApi35(5);
-         } else if (sdkInt >= 30) {
+         } else if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30(5);
-         } else if (sdkInt >= 29) {
+         } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29(5);
-         } else if (sdkInt >= 28) {
+         } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28(5);
-         } else if (sdkInt >= 26) {
+         } else if (sdkInt >= Build.VERSION_CODES.O) {
             edgeToEdge = new EdgeToEdgeApi26(5);
          } else {
             edgeToEdge = new EdgeToEdgeBase(5);
@@ -73,12 +72,9 @@ public final class MainActivity extends ComponentActivityBase {
          EdgeToEdgeDefaults.impl = edgeToEdge;
       }
 
-      Window window = this.getWindow();
-      edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDarkMode, navigationBarDarkMode);
-      Window layoutWindow = this.getWindow();
+      edgeToEdge.setUp(statusBarStyle, navigationBarStyle, this.getWindow(), decorView, statusBarDarkMode, navigationBarDarkMode);
       // The display cutout mode is adjusted on the window after the bar setup.
-      edgeToEdge.adjustLayoutInDisplayCutoutMode(layoutWindow);
-      ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
+      edgeToEdge.adjustLayoutInDisplayCutoutMode(this.getWindow());
       // If the content root already holds a ComposeHostView as its first child, only its content
       // is replaced. Otherwise a new view is built and set.
       View firstChild = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -33,7 +33,7 @@ public final class MainApplication extends Application {
 
             // The loop ends once this initializer is stored. If another one is already present,
             // the failure is reported and onCreate returns, which also skips Koin startup.
-            while (!initializerRef.compareAndSet((Object)null, initializer)) {
+            while (!initializerRef.compareAndSet(null, initializer)) {
                if (initializerRef.get() != null) {
                   Failures.report("Initializer was already set, possibly with a default during initialization");
                   return;
