@@ -1,6 +1,6 @@
 package a2;
 
-// Stands in for Compose UI (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose UI (shrunk name); members the app never runs keep plain bodies.
 public class k_2 {
     public k_2() {}
     public static Object l(f0.h_2 p0) { return null; }

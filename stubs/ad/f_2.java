@@ -1,6 +1,6 @@
 package ad;
 
-// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
+// Stands in for the Kotlin standard library (shrunk name); members the app never runs keep plain bodies.
 public class f_2 {
     public f_2() {}
     public static Object m(java.lang.String p0) { return null; }

@@ -1,6 +1,6 @@
 package bd;
 
-// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
+// Stands in for the Kotlin standard library (shrunk name); members the app never runs keep plain bodies.
 public class l_2 {
     public l_2() {}
     public static int Z(java.lang.Iterable p0, c4.h_2 p1) { return 0; }

@@ -1,6 +1,6 @@
 package d;
 
-// Stands in for androidx.activity (shrunk name); members that no job runs keep plain bodies.
+// Stands in for androidx.activity (shrunk name); members the app never runs keep plain bodies.
 public class z_2 {
     public z_2() {}
 }

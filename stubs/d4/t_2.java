@@ -2,7 +2,7 @@ package d4;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for Navigation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Navigation (shrunk name); members the app never runs keep plain bodies.
 public class t_2 {
     public t_2() {}
     public t_2(d.l_2 p0, Function0 p1, Function0 p2, int p3, int p4) {}

@@ -1,6 +1,6 @@
 package de;
 
-// Stands in for kotlinx.coroutines (shrunk name); members that no job runs keep plain bodies.
+// Stands in for kotlinx.coroutines (shrunk name); members the app never runs keep plain bodies.
 public class g_2 {
     public g_2() {}
     public static Object f() { return null; }

@@ -1,6 +1,6 @@
 package df;
 
-// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
+// Stands in for the Kotlin standard library (shrunk name); members the app never runs keep plain bodies.
 public class f_2 {
     public f_2() {}
     // Kotlin error(message).

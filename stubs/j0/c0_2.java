@@ -1,6 +1,6 @@
 package j0;
 
-// Stands in for Material3 (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Material3 (shrunk name); members the app never runs keep plain bodies.
 public class c0_2 {
     public c0_2() {}
     public static n0.t2_2 a;

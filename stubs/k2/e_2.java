@@ -1,6 +1,6 @@
 package k2;
 
-// Stands in for Compose UI (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose UI (shrunk name); members the app never runs keep plain bodies.
 public class e_2 {
     public e_2() {}
     public Object e;

@@ -1,6 +1,6 @@
 package l4;
 
-// Stands in for DataStore (shrunk name); members that no job runs keep plain bodies.
+// Stands in for DataStore (shrunk name); members the app never runs keep plain bodies.
 public class s_2 {
     public s_2() {}
     public Object e;

@@ -1,6 +1,6 @@
 package p;
 
-// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose animation (shrunk name); members the app never runs keep plain bodies.
 public class c0_2 {
     public c0_2() {}
     public float[] c;

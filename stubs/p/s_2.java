@@ -1,6 +1,6 @@
 package p;
 
-// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose animation (shrunk name); members the app never runs keep plain bodies.
 public class s_2 {
     public s_2() {}
     public Object c(java.lang.String p0) { return null; }

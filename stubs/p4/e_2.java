@@ -1,6 +1,6 @@
 package p4;
 
-// Stands in for Room (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Room (shrunk name); members the app never runs keep plain bodies.
 public class e_2 {
     public e_2() {}
     public Lifecycle getLifecycle() { return null; }

@@ -1,6 +1,6 @@
 package p6;
 
-// Stands in for androidx.activity (shrunk name); members that no job runs keep plain bodies.
+// Stands in for androidx.activity (shrunk name); members the app never runs keep plain bodies.
 public class a_2 {
     public a_2() {}
 }

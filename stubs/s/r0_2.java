@@ -1,6 +1,6 @@
 package s;
 
-// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose animation (shrunk name); members the app never runs keep plain bodies.
 public class r0_2 {
     public r0_2() {}
     public s.k1_2 f;

@@ -2,7 +2,7 @@ package sd;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for Compose, Navigation and Koin helpers (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose, Navigation and Koin helpers (shrunk name); members the app never runs keep plain bodies.
 public class a_2 {
     public a_2() {}
     // sp: a TextUnit of the sp type (1 << 32) holding the size's float bits.

@@ -1,6 +1,6 @@
 package u;
 
-// Stands in for Compose foundation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose foundation (shrunk name); members the app never runs keep plain bodies.
 public class r0_2 {
     public r0_2() {}
 }

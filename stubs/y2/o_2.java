@@ -1,6 +1,6 @@
 package y2;
 
-// Stands in for Navigation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Navigation (shrunk name); members the app never runs keep plain bodies.
 public class o_2 {
     public o_2() {}
 }

@@ -1,6 +1,6 @@
 package ye;
 
-// Stands in for Room and Android bundle helpers (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Room and Android bundle helpers (shrunk name); members the app never runs keep plain bodies.
 public class d_2 {
     public d_2() {}
     // Room's TableInfo.read: the table's columns (PRAGMA table_info), foreign keys and the indices

@@ -1,6 +1,6 @@
 package ye;
 
-// Stands in for Kotlin collection and serialization helpers (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Kotlin collection and serialization helpers (shrunk name); members the app never runs keep plain bodies.
 public class l_2 {
     public l_2() {}
     public static v2.d_2 a() { return null; }

@@ -1,6 +1,6 @@
 package zd;
 
-// Stands in for the Kotlin standard library (shrunk name); members that no job runs keep plain bodies.
+// Stands in for the Kotlin standard library (shrunk name); members the app never runs keep plain bodies.
 public interface g_2 {
     public default zd.d_2 toInstant() { return null; }
 }

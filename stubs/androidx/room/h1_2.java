@@ -1,6 +1,6 @@
 package androidx.room;
 
-// Stands in for Room (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Room (shrunk name); members the app never runs keep plain bodies.
 public class h1_2 {
     public h1_2() {}
     public static Object a() { return null; }

@@ -1,6 +1,6 @@
 package androidx.room;
 
-// Stands in for Compose and Room helpers (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose and Room helpers (shrunk name); members the app never runs keep plain bodies.
 public class v0_2 {
     public v0_2() {}
     // materializeModifier(modifier): the chain as the node takes it.

@@ -1,6 +1,6 @@
 package app.context;
 
-// Stands in for kotlinx.coroutines (shrunk name); members that no job runs keep plain bodies.
+// Stands in for kotlinx.coroutines (shrunk name); members the app never runs keep plain bodies.
 public class ContextElement extends app.coroutines.TaskDispatcher {
     public ContextElement() {}
 }

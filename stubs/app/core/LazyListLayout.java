@@ -1,6 +1,6 @@
 package app.core;
 
-// Stands in for Compose foundation's lazy layout (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose foundation's lazy layout (shrunk name); members the app never runs keep plain bodies.
 public class LazyListLayout {
     public LazyListLayout() {}
     public Object k;

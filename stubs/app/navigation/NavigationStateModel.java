@@ -1,6 +1,6 @@
 package app.navigation;
 
-// Stands in for Navigation's controller view model (DispatchFunction kind 7); no job builds it.
+// Stands in for Navigation's controller view model (DispatchFunction kind 7); the app never builds it.
 public class NavigationStateModel {
     public NavigationStateModel() {}
 }

@@ -1,6 +1,6 @@
 package app.serialization;
 
-// Stands in for kotlinx.serialization (shrunk name); members that no job runs keep plain bodies.
+// Stands in for kotlinx.serialization (shrunk name); members the app never runs keep plain bodies.
 public class TypeSerializer {
     public TypeSerializer() {}
     public me.e_2 descriptor() { return null; }

@@ -1,6 +1,6 @@
 package app.sync;
 
-// Stands in for kotlinx.coroutines (shrunk name); members that no job runs keep plain bodies.
+// Stands in for kotlinx.coroutines (shrunk name); members the app never runs keep plain bodies.
 public class LockWaiter {
     public LockWaiter() {}
 }

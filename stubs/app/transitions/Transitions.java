@@ -1,6 +1,6 @@
 package app.transitions;
 
-// Stands in for Compose animation (shrunk name); members that no job runs keep plain bodies.
+// Stands in for Compose animation (shrunk name); members the app never runs keep plain bodies.
 public class Transitions {
     public Transitions() {}
     public static Object enter(Object p0) { return null; }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stands in for kotlinx.coroutines (shrunk name); members that no job runs keep plain bodies.
+// Stands in for kotlinx.coroutines (shrunk name); members the app never runs keep plain bodies.
 public class TaskDispatcher {
     public TaskDispatcher() {}
     public boolean isDispatchNeeded(app.async.EmptyContext p0) { return false; }

@@ -45,7 +45,7 @@ public final class AppContent {
         }
         sd.a_2.d(navController, graph, b1.l_2.a, null, Collections.emptyMap(), null, null, null, null, null, composer, 0);
 
-        // The side jobs run as effects of the root. The tip: a remembered rotator that
+        // Four tasks run as effects of the root. The tip: a remembered rotator that
         // LifecycleSuspendLambda case 25 rotates while the root stays composed; its tip is shown.
         Context context = (Context) composer.j(b2.m0_2.b);
         Object rotator = composer.L();

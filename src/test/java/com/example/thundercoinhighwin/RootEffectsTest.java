@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-// The root's side jobs: the rotating tip, the notification permission, the deep link and
+// The root's effects: the rotating tip, the notification permission, the deep link and
 // the install referrer.
 @RunWith(RobolectricTestRunner.class)
-public class SideJobsTest {
+public class RootEffectsTest {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     @After
