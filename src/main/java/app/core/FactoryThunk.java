@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.functions.ProducerFunction;
 
@@ -105,7 +106,7 @@ public final class FactoryThunk implements ProducerFunction {
                 // e.d.
                 for (Object element : entries) {
                     c4.h_2 entry = (c4.h_2)element;
-                    if (qd.k_2.a(entry.e.d, "composable")) {
+                    if (Intrinsics.areEqual(entry.e.d, "composable")) {
                         composables.add(element);
                     }
                 }
@@ -175,7 +176,7 @@ public final class FactoryThunk implements ProducerFunction {
                     extension = fileName.substring(dotIndex + 1, fileName.length());
                 }
 
-                if (qd.k_2.a(extension, "preferences_pb")) {
+                if (Intrinsics.areEqual(extension, "preferences_pb")) {
                     return file.getAbsoluteFile();
                 } else {
                     ad.f_2.t("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");

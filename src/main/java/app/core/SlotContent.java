@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ranking.RankingItemLambda;
 
 import b0.w0_2;
@@ -109,7 +110,7 @@ public final class SlotContent {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof SlotContent) || !qd.k_2.a(this.builder, ((SlotContent)other).builder)) {
+        } else if (!(other instanceof SlotContent) || !Intrinsics.areEqual(this.builder, ((SlotContent)other).builder)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import qd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares and hashes by language tag, so distinct Locale objects with the same tag act as one
@@ -27,7 +27,7 @@ public final class LocaleKey {
             String tag = this.locale.toLanguageTag();
             LocaleKey otherKey = (LocaleKey) other;
             String otherTag = otherKey.locale.toLanguageTag();
-            return k_2.a(tag, otherTag);
+            return Intrinsics.areEqual(tag, otherTag);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.managers.SaveManager;
 import app.managers.SaveManagerBlock;
 import app.ui.navigation.DeepLinkNavigation;
@@ -238,11 +239,11 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
                 String uriHost = rawHost != null ? rawHost.toLowerCase(Locale.ROOT) : null;
                 // The host is compared only after the scheme matches; both expected strings come
                 // from nf.c_2.f over int arrays.
-                boolean isTargetScheme = qd.k_2.a(uriScheme, nf.c_2.f(new int[]{116, 111, 119, 101, 114, 98, 117, 108, 100, 105, 110, 103}));
+                boolean isTargetScheme = Intrinsics.areEqual(uriScheme, nf.c_2.f(new int[]{116, 111, 119, 101, 114, 98, 117, 108, 100, 105, 110, 103}));
 
                 if(isTargetScheme)
                 {
-                    boolean isTargetHost = qd.k_2.a(uriHost, nf.c_2.f(new int[]{98, 117, 105, 108, 100, 104, 111, 111, 107}));
+                    boolean isTargetHost = Intrinsics.areEqual(uriHost, nf.c_2.f(new int[]{98, 117, 105, 108, 100, 104, 111, 111, 107}));
 
                     if(isTargetHost)
                     {

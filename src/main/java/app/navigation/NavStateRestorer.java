@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ValueTransformer;
 
 import android.app.Application;
@@ -97,7 +98,7 @@ public final class NavStateRestorer implements ValueTransformer
                             Integer key = id;
                             // An empty string is stored as null, e.g. dest id 5 with "" maps 5 to
                             // null.
-                            String entryId = !qd.k_2.a(backStackIds.get(i), "") ? (String)backStackIds.get(i) : null;
+                            String entryId = !Intrinsics.areEqual(backStackIds.get(i), "") ? (String)backStackIds.get(i) : null;
 
                             navigation.l.put(key, entryId);
                             i = i1;

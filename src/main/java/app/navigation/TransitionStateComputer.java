@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.functions.ValueTransformer;
 
@@ -58,7 +59,7 @@ public final class TransitionStateComputer implements ValueTransformer
                 offsetMap.d(id, 0.0F);
             }
             // The same id on both sides keeps the previous offset.
-            boolean differentDestinations = !qd.k_2.a(((c4.h_2) navRequest.c()).i, id);
+            boolean differentDestinations = !Intrinsics.areEqual(((c4.h_2) navRequest.c()).i, id);
             float finalOffset = previousOffset;
             if (differentDestinations)
             {

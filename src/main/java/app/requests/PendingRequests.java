@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 import nf.b_2;
 
-import qd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ye.l_2;
 
@@ -40,7 +40,7 @@ public final class PendingRequests extends app.di.DependencyModule {
         }
         PendingRequests other = (PendingRequests) obj;
         // Only key is compared; the collections play no part in equality.
-        return k_2.a(this.key, other.key);
+        return Intrinsics.areEqual(this.key, other.key);
     }
 
     @Override

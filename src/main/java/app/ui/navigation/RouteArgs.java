@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import java.util.ArrayList;
 
-import qd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.n0_2;
 
@@ -63,7 +63,7 @@ public final class RouteArgs {
             return false;
         } else {
             RouteArgs otherArgs = (RouteArgs)other;
-            if (!k_2.a(this.r, otherArgs.r)) {
+            if (!Intrinsics.areEqual(this.r, otherArgs.r)) {
                 return false;
             } else {
                 return true;
