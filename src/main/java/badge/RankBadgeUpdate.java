@@ -9,8 +9,8 @@ import app.core.SlotLambda;
 public final class RankBadgeUpdate implements BinaryFunction {
     private final SlotLambda restart;
 
-    public RankBadgeUpdate(int rank, model.RankTarget item, int changed) {
-        restart = new SlotLambda(rank, (RankTarget) item, changed);
+    public RankBadgeUpdate(int rank, RankTarget item, int changed) {
+        restart = new SlotLambda(rank, item, changed);
     }
 
     @Override

@@ -82,7 +82,7 @@ public abstract class ZonedChronoBase extends base.TemporalBase implements Compa
          } else if (query == TemporalQueries.LOCAL_DATE) {
             return LocalDate.ofEpochDay(((ZonedDateTime)this).dateTime.date.toEpochDay());
          } else {
-            return (Object)(query == TemporalQueries.LOCAL_TIME ? ((ZonedDateTime)this).dateTime.time : super.query(query));
+            return query == TemporalQueries.LOCAL_TIME ? ((ZonedDateTime)this).dateTime.time : super.query(query);
          }
       } else {
          return ((ZonedDateTime)this).zone;

@@ -25,6 +25,7 @@ import v.t1_2
 /**
  * Several suspend lambda bodies merged into one class; [caseId] selects the body that runs.
  */
+@Suppress("UNCHECKED_CAST")
 class LifecycleSuspendLambda : hd.j_2, app.functions.BinaryFunction {
     /**
      * Starts at 0 in every constructor, and invokeSuspend moves it forward before each suspension

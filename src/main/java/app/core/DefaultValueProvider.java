@@ -113,7 +113,7 @@ public final class DefaultValueProvider implements ProducerFunction {
                     if (application != null) {
                         // The nested provider is kind 18, which reads the root scope again when
                         // invoked. Kind 16 nests kind 19 the same way.
-                        vf.a_2 rootScope = ((tf.a_2)application.f).d;
+                        vf.a_2 rootScope = application.f.d;
                         DefaultValueProvider provider = new DefaultValueProvider(18);
                         return new hf.a_2(rootScope, provider);
                     } else {
@@ -126,7 +126,7 @@ public final class DefaultValueProvider implements ProducerFunction {
                     b7.c_2 application = koincontext.GlobalContext.instance;
                     if (application != null) {
                         // Returns the root scope d of application.f, and is used by kind 17.
-                        return ((tf.a_2)application.f).d;
+                        return application.f.d;
                     } else {
                         df.f_2.c("KoinApplication has not been started");
                         return null;

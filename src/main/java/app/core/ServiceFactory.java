@@ -37,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n0.c1_2;
 
 public final class ServiceFactory implements BinaryFunction {
     public final int kind;
@@ -65,7 +64,7 @@ public final class ServiceFactory implements BinaryFunction {
                 var scope = (y0.b_2) first;
                 var graph = (d0_2) second;
                 // Returns the two g() values as a pair, first from e.b and then from e.c.
-                return ye.l_2.B(new Integer[]{((c1_2) graph.e.b).g(), ((c1_2) graph.e.c).g()});
+                return ye.l_2.B(new Integer[]{graph.e.b.g(), graph.e.c.g()});
             }
             case 1 -> {
                 var scope = (y0.b_2) first;
@@ -189,17 +188,17 @@ public final class ServiceFactory implements BinaryFunction {
                             // NullPointerException if the value is null.
                             entryState.getClass();
                             Bundle entryBundle = ye.d_2.e(Arrays.copyOf(new ad.i[0], 0));
-                            var entryId = (String) entryState.c;
+                            var entryId = entryState.c;
                             entryId.getClass();
                             entryBundle.putString("nav-entry-state:id", entryId);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.b);
-                            var args = (Bundle) entryState.d;
+                            var args = entryState.d;
                             if (args == null) {
                                 args = ye.d_2.e(Arrays.copyOf(new ad.i[0], 0));
                             }
 
                             entryBundle.putBundle("nav-entry-state:args", args);
-                            var savedStateBundle = (Bundle) entryState.e;
+                            var savedStateBundle = entryState.e;
                             savedStateBundle.getClass();
                             entryBundle.putBundle("nav-entry-state:saved-state", savedStateBundle);
                             stateBundles.add(entryBundle);

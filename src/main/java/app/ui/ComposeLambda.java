@@ -103,7 +103,7 @@ public final class ComposeLambda implements TernaryFunction {
                 // "{id}".
                 if (ordinal == 0) {
                     String param = "{" + name + "}";
-                    String existingPath = (String) builder.path;
+                    String existingPath = builder.path;
 
                     String newPath = existingPath + "/" + param;
 
