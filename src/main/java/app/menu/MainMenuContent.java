@@ -38,7 +38,6 @@ import v0.i;
 import y.h_2;
 import y.p_2;
 import y.r0_2;
-import y.t0_2;
 import y.x0_2;
 import y.y0_2;
 import y.z0_2;
@@ -186,7 +185,6 @@ public final class MainMenuContent implements q_2 {
          o_2 rowItem = z0_2.a();
          float iconButtonSize = 56;
          o_2 firstModifier = p_2.f(rowItem, iconButtonSize);
-         t0_2 defaultPadding = j0.r_2.a;
          long containerColor = n_2.b(1711276032);
          long contentColor = i1.r_2.d;
          j0.q_2 firstColors = j0.r_2.c(containerColor, contentColor, composer);

@@ -87,7 +87,6 @@ public abstract class MainMenuKt {
          w0_2 isPressed = (w0_2) pressedValue;
          // Shrinks the button slightly while it is pressed
          o_2 buttonModifier = g_2.f(p_2.f(modifier, 64), ((Boolean) isPressed.getValue()).booleanValue() ? 0.95F : 1.0F);
-         t0_2 defaultPadding = j0.r_2.a;
          q_2 colors = j0.r_2.a(i1.r_2.h, i1.r_2.b, composer);
          float noPadding = 0;
          t0_2 contentPadding = new t0_2(noPadding, noPadding, noPadding, noPadding);

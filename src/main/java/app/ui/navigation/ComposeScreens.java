@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Matrix;
 import android.provider.Settings;
 
 import androidx.room.v0_2;
@@ -143,7 +142,6 @@ public abstract class ComposeScreens {
             Object[] keys = new Object[5];
             keys[0] = composition;
             Context animatorContext = (Context) $composer.j(localContext);
-            Matrix identityMatrix = n5.h_2.a;
             // Playback speed follows the system animator duration scale.
             float scaledSpeed = 1.0F / Settings.Global.getFloat(animatorContext.getContentResolver(), "animator_duration_scale", 1.0F);
             $composer.p(false);
