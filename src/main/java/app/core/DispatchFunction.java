@@ -70,12 +70,12 @@ public final class DispatchFunction implements ValueTransformer {
      * The int argument is ignored here, so an instance built this way always behaves as kind 1 and
      * returns the unit result.
      */
-    public DispatchFunction(int i1, ConstructorTag tag) {
+    public DispatchFunction(int kind, ConstructorTag tag) {
         this.kind = 1;
     }
 
-    public DispatchFunction(int i1) {
-        this.kind = i1;
+    public DispatchFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -40,29 +40,29 @@ public final class ResultComposableWrapper implements BinaryFunction {
             case 0: {
                 Function0 onDismiss = (Function0) this.first;
                 Function0 onAction = (Function0) this.second;
-                r_2 p0 = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 int flags = s_2.C(1);
-                ResultScreensKt.ResultActionDialog(this.changed, onDismiss, onAction, p0, flags);
+                ResultScreensKt.ResultActionDialog(this.changed, onDismiss, onAction, composer, flags);
                 break;
             }
             case 1: {
-                r_2 p02 = (r_2) obj;
-                s_2.a((n1_2) this.first, (Function2) this.second, p02, s_2.C(this.changed | 1));
+                r_2 composer = (r_2) obj;
+                s_2.a((n1_2) this.first, (Function2) this.second, composer, s_2.C(this.changed | 1));
                 break;
             }
             case 2: {
-                r_2 p03 = (r_2) obj;
-                s_2.b((n1_2[]) this.first, (Function2) this.second, p03, s_2.C(this.changed | 1));
+                r_2 composer = (r_2) obj;
+                s_2.b((n1_2[]) this.first, (Function2) this.second, composer, s_2.C(this.changed | 1));
                 break;
             }
             case 3: {
-                r_2 p04 = (r_2) obj;
-                u.o_2.a((o_2) this.first, (Function1) this.second, p04, s_2.C(this.changed | 1));
+                r_2 composer = (r_2) obj;
+                u.o_2.a((o_2) this.first, (Function1) this.second, composer, s_2.C(this.changed | 1));
                 break;
             }
             default: {
-                r_2 p05 = (r_2) obj;
-                ((v0.c_2) this.first).e(this.second, p05, s_2.C(this.changed) | 1);
+                r_2 composer = (r_2) obj;
+                ((v0.c_2) this.first).e(this.second, composer, s_2.C(this.changed) | 1);
                 break;
             }
         }
@@ -73,11 +73,11 @@ public final class ResultComposableWrapper implements BinaryFunction {
      * Arguments run changed, kind, first, second. Kind 0 belongs to the other constructor, because
      * case 0 reads changed as the score.
      */
-    public ResultComposableWrapper(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public ResultComposableWrapper(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
 }
