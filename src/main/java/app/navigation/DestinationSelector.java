@@ -31,60 +31,60 @@ public final class DestinationSelector implements ValueTransformer
         switch (this.kind)
         {
             case 0:
-                r.q_2 e = (r.q_2) entry;
-                c4.h_2 destination = (c4.h_2) e.b();
-                c4.t_2 container = destination.e;
+                r.q_2 enterScope = (r.q_2) entry;
+                c4.h_2 targetEntry = (c4.h_2) enterScope.b();
+                c4.t_2 targetDestination = targetEntry.e;
                 // The destination must be a ComposableDestination, or the cast throws
                 // ClassCastException.
-                ComposableDestination graph = (ComposableDestination) container;
+                ComposableDestination targetComposable = (ComposableDestination) targetDestination;
 
                 // secondaryFactory is used only when both isPop and isPaused are false; if either
                 // is true, primaryFactory is used.
                 if (!(Boolean) this.state.isPop.getValue() && !(Boolean) this.isPaused.getValue())
                 {
-                    Iterator iter = ye.l_2.r(graph).iterator();
+                    Iterator iter = ye.l_2.r(targetComposable).iterator();
                     while (iter.hasNext())
                     {
                         c4.t_2 ancestor = (c4.t_2) iter.next();
                     }
                     // The factory receives the whole r.q_2, not the extracted entry.
-                    enter = (l0_2)this.secondaryFactory.invoke(e);
+                    enter = (l0_2)this.secondaryFactory.invoke(enterScope);
                 }
                 else
                 {
-                    Iterator iter = ye.l_2.r(graph).iterator();
+                    Iterator iter = ye.l_2.r(targetComposable).iterator();
                     while (iter.hasNext())
                     {
                         c4.t_2 ancestor = (c4.t_2) iter.next();
                     }
-                    enter = (l0_2)this.primaryFactory.invoke(e);
+                    enter = (l0_2)this.primaryFactory.invoke(enterScope);
                 }
                 return enter;
 
             default:
-                r.q_2 destinationSelection = (r.q_2) entry;
+                r.q_2 exitScope = (r.q_2) entry;
                 // The exit side reads c() where the enter side reads b().
-                c4.h_2 navBackStackEntryDestinationSelection = (c4.h_2) destinationSelection.c();
-                c4.t_2 navDestinationDestinationSelection = navBackStackEntryDestinationSelection.e;
-                ComposableDestination navGraphNavDestinationDestinationSelection = (ComposableDestination) navDestinationDestinationSelection;
+                c4.h_2 initialEntry = (c4.h_2) exitScope.c();
+                c4.t_2 initialDestination = initialEntry.e;
+                ComposableDestination initialComposable = (ComposableDestination) initialDestination;
 
                 if (!(Boolean) this.state.isPop.getValue() && !(Boolean) this.isPaused.getValue())
                 {
-                    Iterator iter = ye.l_2.r(navGraphNavDestinationDestinationSelection).iterator();
+                    Iterator iter = ye.l_2.r(initialComposable).iterator();
                     while (iter.hasNext())
                     {
                         c4.t_2 ancestor = (c4.t_2) iter.next();
                     }
-                    exit = (k0_2)this.secondaryFactory.invoke(destinationSelection);
+                    exit = (k0_2)this.secondaryFactory.invoke(exitScope);
                 }
                 else
                 {
-                    Iterator iter = ye.l_2.r(navGraphNavDestinationDestinationSelection).iterator();
+                    Iterator iter = ye.l_2.r(initialComposable).iterator();
                     while (iter.hasNext())
                     {
                         c4.t_2 ancestor = (c4.t_2) iter.next();
                     }
-                    exit = (k0_2)this.primaryFactory.invoke(destinationSelection);
+                    exit = (k0_2)this.primaryFactory.invoke(exitScope);
                 }
                 return exit;
         }
