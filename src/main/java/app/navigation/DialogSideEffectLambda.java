@@ -61,16 +61,16 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
         switch (this.kind)
         {
             case 0:
-                return new app.navigation.DialogSideEffectLambda((w0_2) this.valueE, (app.navigation.DialogNavigator) this.valueF, (z0.p_2) this.valueG, callback, 0);
+                return new DialogSideEffectLambda((w0_2) this.valueE, (DialogNavigator) this.valueF, (z0.p_2) this.valueG, callback, 0);
 
             case 1:
-                return new app.navigation.DialogSideEffectLambda((b5.a_2) this.valueE, (android.content.Context) this.valueF, (String) this.valueG, callback, 1);
+                return new DialogSideEffectLambda((b5.a_2) this.valueE, (Context) this.valueF, (String) this.valueG, callback, 1);
 
             case 2:
-                return new app.navigation.DialogSideEffectLambda((d.l_2) this.valueE, (SaveManager) this.valueF, (c4.y_2) this.valueG, callback, 2);
+                return new DialogSideEffectLambda((d.l_2) this.valueE, (SaveManager) this.valueF, (c4.y_2) this.valueG, callback, 2);
 
             default:
-                return new app.navigation.DialogSideEffectLambda((android.content.Context) this.valueF, (e.m_2) this.valueG, (w0_2) this.valueE, callback);
+                return new DialogSideEffectLambda((Context) this.valueF, (e.m_2) this.valueG, (w0_2) this.valueE, callback);
         }
     }
 
@@ -81,16 +81,16 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
         switch (this.kind)
         {
             case 0:
-                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             case 1:
-                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             case 2:
-                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
 
             default:
-                return ((app.navigation.DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DialogSideEffectLambda) create((be.w_2) result, (fd.c_2) callback)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -107,7 +107,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
             case 0:
                 a.a_2.I(result);
                 Iterable transitionInProgress = (Iterable) ((Set) ((w0_2) obj2).getValue());
-                app.navigation.DialogNavigator dialogNavigator = (app.navigation.DialogNavigator) obj;
+                DialogNavigator dialogNavigator = (DialogNavigator) obj;
                 z0.p_2 dialogsToDispose = (z0.p_2) flag;
                 // An entry goes to b().c only when it is in neither the list read from b().e.d nor
                 // dialogsToDispose, so entries already present in either are skipped.
@@ -156,7 +156,7 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
                         }
                     }
 
-                    android.content.Context context = (Context) obj;
+                    Context context = (Context) obj;
                     String path = (String) flag;
                     // Asset fallback runs only when no bitmap was produced and a path is set; a
                     // failed open is logged and the loop moves to the next image.
@@ -322,12 +322,12 @@ public final class DialogSideEffectLambda extends hd.j_2 implements BinaryFuncti
     /**
      * General constructor for kinds 0 to 2; the argument order matches the casts in create.
      */
-    public DialogSideEffectLambda(Object dialogNavigator, Object navigationState, Object currentState, fd.c_2 callback, int kind)
+    public DialogSideEffectLambda(Object valueE, Object valueF, Object valueG, fd.c_2 callback, int kind)
     {
         super(2, callback);
         this.kind = kind;
-        this.valueE = dialogNavigator;
-        this.valueF = navigationState;
-        this.valueG = currentState;
+        this.valueE = valueE;
+        this.valueF = valueF;
+        this.valueG = valueG;
     }
 }
