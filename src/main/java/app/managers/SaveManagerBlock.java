@@ -1,6 +1,5 @@
 package app.managers;
 
-import app.managers.SaveManager;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 

@@ -3,8 +3,6 @@ package app.screens;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 
-import app.screens.ResultScreensKt;
-
 // Kinds 1, 2, 3 and 5 are the game dialogs' buttons (Exit, START GAME, Cancel, PLAY AGAIN: a button
 // running the action with its label); kind 4 is ResultScreen's restart block. Kind 11
 // (ComposeScreens' restart block) belongs elsewhere.

@@ -20,7 +20,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import app.screens.FinishedEffect;
 import androidx.room.v0_2;
 
 import b0.w_2;
